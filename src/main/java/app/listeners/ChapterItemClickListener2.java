@@ -47,7 +47,7 @@ public class ChapterItemClickListener2 implements AdapterView.OnItemClickListene
 		// made.
 		if (MainActivity.getFirstInterstitial(activity) != null) {
 			
-			MainActivity.getFirstInterstitial(activity).d(activity);
+			MainActivity.getFirstInterstitial(activity).show(activity);
 			// A new request follows straight after use. Steps 1 and 3 share the first interstitial
 			// and steps 2 and 4 share the second, so each slot has one tap of the other slot in
 			// between in which to load.
@@ -66,7 +66,7 @@ public class ChapterItemClickListener2 implements AdapterView.OnItemClickListene
 		activity.showStartAppAd();
 		if (MainActivity.getSecondInterstitial(activity) != null) {
 			
-			MainActivity.getSecondInterstitial(activity).d(activity);
+			MainActivity.getSecondInterstitial(activity).show(activity);
 			MainActivity.requestSecondInterstitial(activity);
 		} else 
 		
@@ -82,7 +82,7 @@ public class ChapterItemClickListener2 implements AdapterView.OnItemClickListene
 		activity.showStartAppAd();
 		if (MainActivity.getFirstInterstitial(activity) != null) {
 			
-			MainActivity.getFirstInterstitial(activity).d(activity);
+			MainActivity.getFirstInterstitial(activity).show(activity);
 			MainActivity.requestFirstInterstitial(activity);
 		} else 
 		
@@ -98,7 +98,7 @@ public class ChapterItemClickListener2 implements AdapterView.OnItemClickListene
 		activity.showStartAppAd();
 		if (MainActivity.getSecondInterstitial(activity) != null) {
 			
-			MainActivity.getSecondInterstitial(activity).d(activity);
+			MainActivity.getSecondInterstitial(activity).show(activity);
 			MainActivity.requestSecondInterstitial(activity);
 		} else 
 		

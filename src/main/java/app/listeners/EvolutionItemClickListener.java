@@ -48,7 +48,7 @@ public class EvolutionItemClickListener implements AdapterView.OnItemClickListen
             // second. The getter is called twice here, once for the null check and once for the
             // call.
             if (MainActivity.getFirstInterstitial(activity) != null) {
-                MainActivity.getFirstInterstitial(activity).d(activity);
+                MainActivity.getFirstInterstitial(activity).show(activity);
                 // A new first interstitial is requested in both branches, so every tap on step 1
                 // or 3 issues a request whether or not one was present.
                 MainActivity.requestFirstInterstitial(activity);
@@ -60,7 +60,7 @@ public class EvolutionItemClickListener implements AdapterView.OnItemClickListen
             activity.showStartAppAd();
 
             if (MainActivity.getSecondInterstitial(activity) != null) {
-                MainActivity.getSecondInterstitial(activity).d(activity);
+                MainActivity.getSecondInterstitial(activity).show(activity);
                 // As with the first interstitial, a request is made on every step 2 or 4 tap,
                 // present or not.
                 MainActivity.requestSecondInterstitial(activity);
@@ -72,7 +72,7 @@ public class EvolutionItemClickListener implements AdapterView.OnItemClickListen
             activity.showStartAppAd();
 
             if (MainActivity.getFirstInterstitial(activity) != null) {
-                MainActivity.getFirstInterstitial(activity).d(activity);
+                MainActivity.getFirstInterstitial(activity).show(activity);
                 MainActivity.requestFirstInterstitial(activity);
             } else {
                 MainActivity.requestFirstInterstitial(activity);
@@ -82,7 +82,7 @@ public class EvolutionItemClickListener implements AdapterView.OnItemClickListen
             activity.showStartAppAd();
 
             if (MainActivity.getSecondInterstitial(activity) != null) {
-                MainActivity.getSecondInterstitial(activity).d(activity);
+                MainActivity.getSecondInterstitial(activity).show(activity);
                 MainActivity.requestSecondInterstitial(activity);
             } else {
                 MainActivity.requestSecondInterstitial(activity);

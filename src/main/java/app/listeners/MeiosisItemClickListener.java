@@ -30,7 +30,7 @@ public class MeiosisItemClickListener implements AdapterView.OnItemClickListener
             StartAppAd.showAd(activity);
             //show ads
            if(activity.firstInterstitialAd != null) {
-               activity.firstInterstitialAd.d(activity);
+               activity.firstInterstitialAd.show(activity);
                //reload ad
                activity.loadInterstitialAd();
            }
@@ -45,7 +45,7 @@ public class MeiosisItemClickListener implements AdapterView.OnItemClickListener
             StartAppAd.showAd(activity);
             //show ads
             if(activity.secondInterstitialAd != null) {
-                activity.secondInterstitialAd.d(activity);
+                activity.secondInterstitialAd.show(activity);
                 //reload ad
                 activity.loadSecondInterstitial();
             }
@@ -60,7 +60,7 @@ public class MeiosisItemClickListener implements AdapterView.OnItemClickListener
             StartAppAd.showAd(activity);
             //show ads
             if(activity.firstInterstitialAd != null) {
-                activity.firstInterstitialAd.d(activity);
+                activity.firstInterstitialAd.show(activity);
                 //reload ad
                 activity.loadInterstitialAd();
             }
@@ -75,7 +75,7 @@ public class MeiosisItemClickListener implements AdapterView.OnItemClickListener
             StartAppAd.showAd(activity);
             //show ads
             if(activity.secondInterstitialAd != null) {
-                activity.secondInterstitialAd.d(activity);
+                activity.secondInterstitialAd.show(activity);
                 //reload ad
                 activity.loadSecondInterstitial();
             }

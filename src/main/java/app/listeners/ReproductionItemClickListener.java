@@ -32,7 +32,7 @@ public class ReproductionItemClickListener implements AdapterView.OnItemClickLis
             if (activity.firstInterstitialAd != null) {
                 // Both branches call the load method, so a missing interstitial is requested now
                 // and this click shows none of that kind.
-                activity.firstInterstitialAd.d(activity);
+                activity.firstInterstitialAd.show(activity);
                 //reload ad
                 activity.loadInterstitialAd();
             } else {
@@ -43,7 +43,7 @@ public class ReproductionItemClickListener implements AdapterView.OnItemClickLis
             StartAppAd.showAd(activity);
             //show ads
             if (activity.secondInterstitialAd != null) {
-                activity.secondInterstitialAd.d(activity);
+                activity.secondInterstitialAd.show(activity);
                 //reload ad
                 activity.loadSecondInterstitial();
             } else {
@@ -54,7 +54,7 @@ public class ReproductionItemClickListener implements AdapterView.OnItemClickLis
             StartAppAd.showAd(activity);
             //show ads
             if (activity.firstInterstitialAd != null) {
-                activity.firstInterstitialAd.d(activity);
+                activity.firstInterstitialAd.show(activity);
                 //reload ad
                 activity.loadInterstitialAd();
             } else {
@@ -65,7 +65,7 @@ public class ReproductionItemClickListener implements AdapterView.OnItemClickLis
             StartAppAd.showAd(activity);
             //show ads
             if (activity.secondInterstitialAd != null) {
-                activity.secondInterstitialAd.d(activity);
+                activity.secondInterstitialAd.show(activity);
                 //reload ad
                 activity.loadSecondInterstitial();
             } else {

@@ -31,7 +31,7 @@ public class VertebrateReproductionItemClickListener implements AdapterView.OnIt
             //show ads
            if(activity.firstInterstitialAd != null) {
                // The load method is called whether or not the interstitial exists.
-               activity.firstInterstitialAd.d(activity);
+               activity.firstInterstitialAd.show(activity);
                //reload ad
                activity.loadInterstitialAd();
            }
@@ -46,7 +46,7 @@ public class VertebrateReproductionItemClickListener implements AdapterView.OnIt
             StartAppAd.showAd(activity);
             //show ads
             if(activity.secondInterstitialAd != null) {
-                activity.secondInterstitialAd.d(activity);
+                activity.secondInterstitialAd.show(activity);
                 //reload ad
                 activity.loadSecondInterstitial();
             }
@@ -61,7 +61,7 @@ public class VertebrateReproductionItemClickListener implements AdapterView.OnIt
             StartAppAd.showAd(activity);
             //show ads
             if(activity.firstInterstitialAd != null) {
-                activity.firstInterstitialAd.d(activity);
+                activity.firstInterstitialAd.show(activity);
                 //reload ad
                 activity.loadInterstitialAd();
             }
@@ -76,7 +76,7 @@ public class VertebrateReproductionItemClickListener implements AdapterView.OnIt
             StartAppAd.showAd(activity);
             //show ads
             if(activity.secondInterstitialAd != null) {
-                activity.secondInterstitialAd.d(activity);
+                activity.secondInterstitialAd.show(activity);
                 //reload ad
                 activity.loadSecondInterstitial();
             }

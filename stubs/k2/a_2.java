@@ -1,0 +1,7 @@
+package k2;
+
+/**
+ * Stand-in for the ads SDK's initialization status.
+ */
+public class a_2 {
+}
