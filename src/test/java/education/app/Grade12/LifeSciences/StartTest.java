@@ -12,6 +12,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
+    private static void assertHomeShows(MainActivity activity) {
+        assertEquals(View.GONE, activity.findViewById(R.id.SPLASH).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.HomeScrollView).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.BOTTOMMENU).getVisibility());
+    }
+
     @Test
     public void opensOnTheSplashAndStartShowsTheHomePage() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
@@ -20,8 +26,15 @@ public class StartTest {
 
         activity.findViewById(R.id.StartButton).performClick();
 
-        assertEquals(View.GONE, activity.findViewById(R.id.SPLASH).getVisibility());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.HomeScrollView).getVisibility());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.BOTTOMMENU).getVisibility());
+        assertHomeShows(activity);
+    }
+
+    @Test
+    public void theSplashHomeButtonShowsTheHomePage() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+
+        activity.findViewById(R.id.HomeButton).performClick();
+
+        assertHomeShows(activity);
     }
 }
