@@ -3913,7 +3913,7 @@ public void JButton11Clicked(View view) {
                 chapterCodeText.setText("27");
 
                 menuLayout.setVisibility(View.VISIBLE);
-                pdfLayout.setVisibility(View.GONE);
+                pdfLayout.setVisibility(View.VISIBLE);
 
                 // The paper tab starts highlighted because the main view is the first one shown.
                 paperTabButton.setTextColor(Color.parseColor("#51F126"));
@@ -3989,7 +3989,7 @@ public void JButton11Clicked(View view) {
                 chapterCodeText.setText("29");
 
                 menuLayout.setVisibility(View.VISIBLE);
-                // Unlike the essays list, the PDF layout is made visible together with the menu.
+                // As in the essays list, the PDF layout is made visible together with the menu.
                 pdfLayout.setVisibility(View.VISIBLE);
 
                 paperTabButton.setTextColor(Color.parseColor("#51F126"));
@@ -4001,6 +4001,7 @@ public void JButton11Clicked(View view) {
                 // This indexes videoSubjects by position, so that array must cover every row of
                 // listView29.
                 String itemValue    = videoSubjects[position];
+                videoPlaylistListener.onItemClick(parent, view, position, id);
 
             }
 
@@ -5522,7 +5523,15 @@ public void JVideosClicked(View v)
         ************************ PRESS AN ITEM DETAIL IN THE LIST *********************************************
         */
 
-       listView29.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+       listView29.setOnItemClickListener(videoPlaylistListener);
+
+}
+
+    /**
+     * Opens the tapped subject's playlist. The videos button sets it on listView29, and the
+     * HomeButton29 list hands its rows on to it.
+     */
+    public final AdapterView.OnItemClickListener videoPlaylistListener = new AdapterView.OnItemClickListener() {
 
            // The listener is installed on every videos click; each call replaces the previous one,
            // so only one handler is active at a time.
@@ -5633,9 +5642,7 @@ public void JVideosClicked(View v)
                }
 
            }
-       });
-
-}
+       };
 
 //Video buttons END
 
