@@ -2,10 +2,11 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.Log;
 import android.view.View;
 
 /**
- * Stand-in for the ads SDK's banner view: a plain view that loads and shows nothing.
+ * Stand-in for the ads SDK's banner view: a plain view that shows nothing; a load is only logged.
  */
 public class AdView extends View {
 
@@ -14,5 +15,6 @@ public class AdView extends View {
     }
 
     public void a(g2.d_2 adRequest) {
+        Log.i("Admob", "banner load");
     }
 }
