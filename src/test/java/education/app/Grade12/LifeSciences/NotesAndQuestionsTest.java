@@ -24,7 +24,7 @@ public class NotesAndQuestionsTest {
         return listView;
     }
 
-    private static void tap(ListView listView, String row) {
+    static void tap(ListView listView, String row) {
         for (int i = 0; i < listView.getAdapter().getCount(); i++) {
             if (row.equals(listView.getAdapter().getItem(i))) {
                 shadowOf(listView).performItemClick(i);

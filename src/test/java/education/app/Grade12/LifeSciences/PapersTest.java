@@ -3,7 +3,6 @@ package education.app.Grade12.LifeSciences;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
 import android.view.View;
@@ -34,8 +33,7 @@ public class PapersTest {
 
     private void openPaper(int homeButton, int list, String row, String paper, String memo, String addendum) {
         ListView listView = openList(homeButton, list);
-        assertEquals(row, listView.getAdapter().getItem(rowOf(listView, row)));
-        shadowOf(listView).performItemClick(rowOf(listView, row));
+        NotesAndQuestionsTest.tap(listView, row);
 
         assertEquals(View.GONE, listView.getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ReadView).getVisibility());
@@ -46,15 +44,6 @@ public class PapersTest {
         assertEquals(paper, activity.mainPdfView.getText().toString());
         assertEquals(memo, activity.memoPdfView.getText().toString());
         assertEquals(addendum, activity.addendumPdfView.getText().toString());
-    }
-
-    private static int rowOf(ListView listView, String row) {
-        for (int i = 0; i < listView.getAdapter().getCount(); i++) {
-            if (row.equals(listView.getAdapter().getItem(i))) {
-                return i;
-            }
-        }
-        throw new AssertionError("no row " + row);
     }
 
     @Test
