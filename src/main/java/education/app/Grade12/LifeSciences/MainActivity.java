@@ -6762,11 +6762,10 @@ public void JVideosClicked(View v)
 		chapterCodeText.setText("0");
 		activityLayout.setVisibility(View.GONE);
 		pdfLayout.setVisibility(View.GONE);
-		// Only mainPdfView is left VISIBLE. The memo and addendum viewers and the addendum tab
-		// stay hidden until some caller shows them explicitly.
+		// Only mainPdfView is left VISIBLE. The memo and addendum viewers stay hidden until their
+		// tab is chosen.
 		memoPdfView.setVisibility(View.GONE);
 		addendumPdfView.setVisibility(View.GONE);
-		addendumTabButton.setVisibility(View.GONE);
 		mainPdfView.setVisibility(View.VISIBLE);
 		// Clear the viewers by loading an empty asset name
 		mainPdfView.fromAsset("").load();

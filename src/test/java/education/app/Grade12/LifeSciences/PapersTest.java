@@ -95,6 +95,9 @@ public class PapersTest {
     public void eachTabShowsItsOwnViewerAloneAndTurnsGreen() {
         openPaper(R.id.HomeButton9, R.id.Listview9, "2019 June Paper 1",
             "2019JuneP1.pdf", "2019JuneP1Memo.pdf", "2019JuneP1Add.pdf");
+        activity.onBackPressed();
+        NotesAndQuestionsTest.tap(activity.findViewById(R.id.Listview9), "2019 June Paper 2");
+        assertEquals(View.VISIBLE, activity.addendumTabButton.getVisibility());
         View[] viewers = {activity.mainPdfView, activity.memoPdfView, activity.addendumPdfView};
         android.widget.Button[] tabs = {activity.paperTabButton, activity.memoTabButton, activity.addendumTabButton};
         for (int chosen : new int[] {1, 2, 0}) {
