@@ -99,12 +99,17 @@ public class OnlineTest {
     }
 
     @Test
-    public void notesShowTheStudyGuidesFolder() {
+    public void notesShowTheStudyGuidesFolderAndBackReturnsHome() {
         click(R.id.StartButton);
         click(R.id.HomeButtonNotes);
         assertEquals(View.VISIBLE, activity.notesWebView.getVisibility());
         assertEquals("https://drive.google.com/drive/folders/1Oa21MsrMVxhBolpN5FqTMBuQGeEuSE7j?usp=sharing",
             shadowOf(activity.notesWebView).getLastLoadedUrl());
+
+        shadowOf(activity.notesWebView).setCanGoBack(false);
+        activity.onBackPressed();
+        assertEquals(View.GONE, activity.notesWebView.getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.HomeScrollView).getVisibility());
     }
 
     @Test
