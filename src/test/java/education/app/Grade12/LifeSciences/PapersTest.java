@@ -41,9 +41,16 @@ public class PapersTest {
         assertEquals(GREEN, activity.paperTabButton.getCurrentTextColor());
         assertEquals(WHITE, activity.memoTabButton.getCurrentTextColor());
         assertEquals(WHITE, activity.addendumTabButton.getCurrentTextColor());
+        assertOnlyPaperViewerShows();
         assertEquals(paper, activity.mainPdfView.getText().toString());
         assertEquals(memo, activity.memoPdfView.getText().toString());
         assertEquals(addendum, activity.addendumPdfView.getText().toString());
+    }
+
+    private void assertOnlyPaperViewerShows() {
+        assertEquals(View.VISIBLE, activity.mainPdfView.getVisibility());
+        assertEquals(View.GONE, activity.memoPdfView.getVisibility());
+        assertEquals(View.GONE, activity.addendumPdfView.getVisibility());
     }
 
     @Test
@@ -117,6 +124,7 @@ public class PapersTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ReadView).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.Header).getVisibility());
         assertEquals("HELP.pdf", activity.mainPdfView.getText().toString());
+        assertOnlyPaperViewerShows();
 
         activity.onBackPressed();
         assertEquals(View.GONE, activity.findViewById(R.id.ReadView).getVisibility());
