@@ -36,7 +36,7 @@ public class ChapterItemClickListener implements android.widget.AdapterView.OnIt
         // "4", and "4" becomes "1". Steps "1" and "3" use the first interstitial, and steps "2"
         // and "4" use the second. If the label holds none of the four values, no ad is shown and
         // the label is left as is, but the rest of the method still runs.
-        if (activity.adCycleLabel.getText() == "1") {
+        if (activity.adCycleLabel.getText().toString().equals("1")) {
             // The label is advanced before any ad is shown, so a show that fails still moves the
             // cycle on.
             activity.adCycleLabel.setText("2");
@@ -52,7 +52,7 @@ public class ChapterItemClickListener implements android.widget.AdapterView.OnIt
                 activity.loadInterstitialAd();
             }
 
-        } else if (activity.adCycleLabel.getText() == "2") {
+        } else if (activity.adCycleLabel.getText().toString().equals("2")) {
             activity.adCycleLabel.setText("3");
             StartAppAd.showAd(activity);
             // The second interstitial has its own loader, separate from the first one's.
@@ -64,7 +64,7 @@ public class ChapterItemClickListener implements android.widget.AdapterView.OnIt
                 activity.loadSecondInterstitial();
             }
 
-        } else if (activity.adCycleLabel.getText() == "3") {
+        } else if (activity.adCycleLabel.getText().toString().equals("3")) {
             activity.adCycleLabel.setText("4");
             StartAppAd.showAd(activity);
             if (activity.firstInterstitialAd != null) {
@@ -75,7 +75,7 @@ public class ChapterItemClickListener implements android.widget.AdapterView.OnIt
                 activity.loadInterstitialAd();
             }
 
-        } else if (activity.adCycleLabel.getText() == "4") {
+        } else if (activity.adCycleLabel.getText().toString().equals("4")) {
             // This step wraps the cycle back to "1", so the pattern repeats every four clicks.
             activity.adCycleLabel.setText("1");
             StartAppAd.showAd(activity);

@@ -36,7 +36,7 @@ public class ChapterItemClickListener2 implements AdapterView.OnItemClickListene
 			long id) {
 
 		// Rotates through four steps, alternating between the two interstitial ads
-		if (activity.adCycleLabel.getText() == "1")		
+		if (activity.adCycleLabel.getText().toString().equals("1"))		
 		{		
 		// The label advances before any ad call, so the next tap takes the next branch. If the
 		// label holds none of "1" to "4", no branch runs and the label stays as it is.
@@ -59,7 +59,7 @@ public class ChapterItemClickListener2 implements AdapterView.OnItemClickListene
 			
 		}}
 		
-		else if (activity.adCycleLabel.getText() == "2")		
+		else if (activity.adCycleLabel.getText().toString().equals("2"))		
 		{		
 		// This is the same pattern as step 1, but it uses the second interstitial.
 		activity.adCycleLabel.setText("3");
@@ -75,7 +75,7 @@ public class ChapterItemClickListener2 implements AdapterView.OnItemClickListene
 			
 		}}
 		
-		else if (activity.adCycleLabel.getText() == "3")		
+		else if (activity.adCycleLabel.getText().toString().equals("3"))		
 		{		
 		// This step returns to the first interstitial, which was requested again at step 1.
 		activity.adCycleLabel.setText("4");
@@ -91,7 +91,7 @@ public class ChapterItemClickListener2 implements AdapterView.OnItemClickListene
 			
 		}}		
 		
-		else if (activity.adCycleLabel.getText() == "4")		
+		else if (activity.adCycleLabel.getText().toString().equals("4"))		
 		{		
 		// Step 4 wraps the label back to "1", which closes the four-step cycle.
 		activity.adCycleLabel.setText("1");

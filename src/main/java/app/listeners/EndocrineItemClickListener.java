@@ -27,7 +27,7 @@ public class EndocrineItemClickListener implements AdapterView.OnItemClickListen
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Cycle the counter 1..4 and alternate between the two interstitial ads
-        if (activity.adCycleLabel.getText() == "1") {
+        if (activity.adCycleLabel.getText().toString().equals("1")) {
             activity.adCycleLabel.setText("2");
             // The StartApp ad is requested on every step. Only the interstitial changes between
             // steps.
@@ -40,7 +40,7 @@ public class EndocrineItemClickListener implements AdapterView.OnItemClickListen
                 // again for a later tap.
                 activity.loadInterstitialAd();
             }
-        } else if (activity.adCycleLabel.getText() == "2") {
+        } else if (activity.adCycleLabel.getText().toString().equals("2")) {
             activity.adCycleLabel.setText("3");
             StartAppAd.showAd(activity);
             if (activity.secondInterstitialAd != null) {
@@ -49,7 +49,7 @@ public class EndocrineItemClickListener implements AdapterView.OnItemClickListen
             } else {
                 activity.loadSecondInterstitial();
             }
-        } else if (activity.adCycleLabel.getText() == "3") {
+        } else if (activity.adCycleLabel.getText().toString().equals("3")) {
             activity.adCycleLabel.setText("4");
             StartAppAd.showAd(activity);
             if (activity.firstInterstitialAd != null) {
@@ -58,7 +58,7 @@ public class EndocrineItemClickListener implements AdapterView.OnItemClickListen
             } else {
                 activity.loadInterstitialAd();
             }
-        } else if (activity.adCycleLabel.getText() == "4") {
+        } else if (activity.adCycleLabel.getText().toString().equals("4")) {
             // Step 4 wraps back to 1, so the interstitials repeat every four taps: first, second,
             // first, second.
             activity.adCycleLabel.setText("1");

@@ -33,7 +33,7 @@ public class EvolutionItemClickListener implements AdapterView.OnItemClickListen
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Handle ad cycle logic
-        if (activity.adCycleLabel.getText() == "1") {
+        if (activity.adCycleLabel.getText().toString().equals("1")) {
             // The cycle label is expected to hold one of "1" to "4". Each tap moves it one step
             // and wraps 4 back to 1, so four taps starting at "1" go 1, 2, 3, 4, 1. If the label
             // holds any other text, no branch runs: the label stays as it is, no ad call is made
@@ -55,7 +55,7 @@ public class EvolutionItemClickListener implements AdapterView.OnItemClickListen
             } else {
                 MainActivity.requestFirstInterstitial(activity);
             }
-        } else if (activity.adCycleLabel.getText() == "2") {
+        } else if (activity.adCycleLabel.getText().toString().equals("2")) {
             activity.adCycleLabel.setText("3");
             activity.showStartAppAd();
 
@@ -67,7 +67,7 @@ public class EvolutionItemClickListener implements AdapterView.OnItemClickListen
             } else {
                 MainActivity.requestSecondInterstitial(activity);
             }
-        } else if (activity.adCycleLabel.getText() == "3") {
+        } else if (activity.adCycleLabel.getText().toString().equals("3")) {
             activity.adCycleLabel.setText("4");
             activity.showStartAppAd();
 
@@ -77,7 +77,7 @@ public class EvolutionItemClickListener implements AdapterView.OnItemClickListen
             } else {
                 MainActivity.requestFirstInterstitial(activity);
             }
-        } else if (activity.adCycleLabel.getText() == "4") {
+        } else if (activity.adCycleLabel.getText().toString().equals("4")) {
             activity.adCycleLabel.setText("1");
             activity.showStartAppAd();
 

@@ -28,7 +28,7 @@ public class HomeostasisItemClickListener implements AdapterView.OnItemClickList
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Cycle the counter 1..4 and alternate between the two interstitial ads
-        if (activity.adCycleLabel.getText() == "1") {
+        if (activity.adCycleLabel.getText().toString().equals("1")) {
             activity.adCycleLabel.setText("2");
             // The StartApp ad is requested on every step. The interstitials take turns: steps 1
             // and 3 use the first one and steps 2 and 4 use the second.
@@ -41,7 +41,7 @@ public class HomeostasisItemClickListener implements AdapterView.OnItemClickList
                 // again for a later tap.
                 activity.loadInterstitialAd();
             }
-        } else if (activity.adCycleLabel.getText() == "2") {
+        } else if (activity.adCycleLabel.getText().toString().equals("2")) {
             activity.adCycleLabel.setText("3");
             StartAppAd.showAd(activity);
             if (activity.secondInterstitialAd != null) {
@@ -50,7 +50,7 @@ public class HomeostasisItemClickListener implements AdapterView.OnItemClickList
             } else {
                 activity.loadSecondInterstitial();
             }
-        } else if (activity.adCycleLabel.getText() == "3") {
+        } else if (activity.adCycleLabel.getText().toString().equals("3")) {
             activity.adCycleLabel.setText("4");
             StartAppAd.showAd(activity);
             if (activity.firstInterstitialAd != null) {
@@ -59,7 +59,7 @@ public class HomeostasisItemClickListener implements AdapterView.OnItemClickList
             } else {
                 activity.loadInterstitialAd();
             }
-        } else if (activity.adCycleLabel.getText() == "4") {
+        } else if (activity.adCycleLabel.getText().toString().equals("4")) {
             // Step 4 sets the label back to 1, which closes the four-step cycle.
             activity.adCycleLabel.setText("1");
             StartAppAd.showAd(activity);

@@ -38,7 +38,7 @@ public class HumanImpactItemClickListener implements AdapterView.OnItemClickList
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
             //ads: the label cycles 1 -> 4, alternating between the two interstitial slots
-            if (activity.adCycleLabel.getText() == "1") {
+            if (activity.adCycleLabel.getText().toString().equals("1")) {
                 // Each step shows a StartApp ad and then one interstitial slot. Steps "1" and "3"
                 // use the first slot and steps "2" and "4" use the second, so each slot is due
                 // only every other click. A label holding any other text matches no step, so no ad
@@ -54,7 +54,7 @@ public class HumanImpactItemClickListener implements AdapterView.OnItemClickList
                 } else {
                     activity.loadInterstitialAd();
                 }
-            } else if (activity.adCycleLabel.getText() == "2") {
+            } else if (activity.adCycleLabel.getText().toString().equals("2")) {
                 activity.adCycleLabel.setText("3");
                 // Startapp
                 StartAppAd.showAd(activity);
@@ -65,7 +65,7 @@ public class HumanImpactItemClickListener implements AdapterView.OnItemClickList
                 } else {
                     activity.loadSecondInterstitial();
                 }
-            } else if (activity.adCycleLabel.getText() == "3") {
+            } else if (activity.adCycleLabel.getText().toString().equals("3")) {
                 activity.adCycleLabel.setText("4");
                 // Startapp
                 StartAppAd.showAd(activity);
@@ -77,7 +77,7 @@ public class HumanImpactItemClickListener implements AdapterView.OnItemClickList
                 } else {
                     activity.loadInterstitialAd();
                 }
-            } else if (activity.adCycleLabel.getText() == "4") {
+            } else if (activity.adCycleLabel.getText().toString().equals("4")) {
                 activity.adCycleLabel.setText("1");
                 // Startapp
                 StartAppAd.showAd(activity);

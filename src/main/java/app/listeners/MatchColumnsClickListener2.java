@@ -30,7 +30,7 @@ public class MatchColumnsClickListener2 implements AdapterView.OnItemClickListen
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
         // Cycle the label through 1..4, alternating between the two interstitial ads
-        if (activity.adCycleLabel.getText() == "1") {
+        if (activity.adCycleLabel.getText().toString().equals("1")) {
             // The label moves on before any ad call, so the cycle advances even with no ad ready.
             activity.adCycleLabel.setText("2");
             StartAppAd.showAd(activity);
@@ -43,7 +43,7 @@ public class MatchColumnsClickListener2 implements AdapterView.OnItemClickListen
             } else {
                 activity.loadInterstitialAd();
             }
-        } else if (activity.adCycleLabel.getText() == "2") {
+        } else if (activity.adCycleLabel.getText().toString().equals("2")) {
             activity.adCycleLabel.setText("3");
             StartAppAd.showAd(activity);
             if ( activity.secondInterstitialAd != null) {
@@ -52,7 +52,7 @@ public class MatchColumnsClickListener2 implements AdapterView.OnItemClickListen
             } else {
                 activity.loadSecondInterstitial();
             }
-        } else if (activity.adCycleLabel.getText() == "3") {
+        } else if (activity.adCycleLabel.getText().toString().equals("3")) {
             activity.adCycleLabel.setText("4");
             StartAppAd.showAd(activity);
             if ( activity.firstInterstitialAd != null) {
@@ -61,7 +61,7 @@ public class MatchColumnsClickListener2 implements AdapterView.OnItemClickListen
             } else {
                 activity.loadInterstitialAd();
             }
-        } else if (activity.adCycleLabel.getText() == "4") {
+        } else if (activity.adCycleLabel.getText().toString().equals("4")) {
             activity.adCycleLabel.setText("1");
             StartAppAd.showAd(activity);
             if ( activity.secondInterstitialAd != null) {

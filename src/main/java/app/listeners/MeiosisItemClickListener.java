@@ -24,7 +24,7 @@ public class MeiosisItemClickListener implements AdapterView.OnItemClickListener
         // The label text holds the ad cycle step. Each click moves it one step, 1 to 2 to 3 to 4
         // and back to 1. Steps 1 and 3 use the first interstitial, 2 and 4 the second. Any other
         // text skips the ad step and leaves the label unchanged.
-        if(activity.adCycleLabel.getText()=="1")
+        if(activity.adCycleLabel.getText().toString().equals("1"))
         {
             activity.adCycleLabel.setText("2");
             StartAppAd.showAd(activity);
@@ -39,7 +39,7 @@ public class MeiosisItemClickListener implements AdapterView.OnItemClickListener
                activity.loadInterstitialAd();
            }
         }
-        else if(activity.adCycleLabel.getText()=="2")
+        else if(activity.adCycleLabel.getText().toString().equals("2"))
         {
             activity.adCycleLabel.setText("3");
             StartAppAd.showAd(activity);
@@ -54,7 +54,7 @@ public class MeiosisItemClickListener implements AdapterView.OnItemClickListener
                 activity.loadSecondInterstitial();
             }
         }
-        else if(activity.adCycleLabel.getText()=="3")
+        else if(activity.adCycleLabel.getText().toString().equals("3"))
         {
             activity.adCycleLabel.setText("4");
             StartAppAd.showAd(activity);
@@ -69,7 +69,7 @@ public class MeiosisItemClickListener implements AdapterView.OnItemClickListener
                 activity.loadInterstitialAd();
             }
         }
-        else if(activity.adCycleLabel.getText()=="4")
+        else if(activity.adCycleLabel.getText().toString().equals("4"))
         {
             activity.adCycleLabel.setText("1");
             StartAppAd.showAd(activity);

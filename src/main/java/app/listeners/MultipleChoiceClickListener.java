@@ -31,7 +31,7 @@ public class MultipleChoiceClickListener implements AdapterView.OnItemClickListe
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
         // Cycle the label through 1..4, alternating between the two interstitial ads
-        if (activity.adCycleLabel.getText() == "1") {
+        if (activity.adCycleLabel.getText().toString().equals("1")) {
             // The label moves on before any ad call, so a missing ad does not stall the cycle.
             activity.adCycleLabel.setText("2");
             StartAppAd.showAd(activity);
@@ -44,7 +44,7 @@ public class MultipleChoiceClickListener implements AdapterView.OnItemClickListe
             } else {
                 activity.loadInterstitialAd();
             }
-        } else if (activity.adCycleLabel.getText() == "2") {
+        } else if (activity.adCycleLabel.getText().toString().equals("2")) {
             activity.adCycleLabel.setText("3");
             StartAppAd.showAd(activity);
             if ( activity.secondInterstitialAd != null) {
@@ -53,7 +53,7 @@ public class MultipleChoiceClickListener implements AdapterView.OnItemClickListe
             } else {
                 activity.loadSecondInterstitial();
             }
-        } else if (activity.adCycleLabel.getText() == "3") {
+        } else if (activity.adCycleLabel.getText().toString().equals("3")) {
             activity.adCycleLabel.setText("4");
             StartAppAd.showAd(activity);
             if ( activity.firstInterstitialAd != null) {
@@ -62,7 +62,7 @@ public class MultipleChoiceClickListener implements AdapterView.OnItemClickListe
             } else {
                 activity.loadInterstitialAd();
             }
-        } else if (activity.adCycleLabel.getText() == "4") {
+        } else if (activity.adCycleLabel.getText().toString().equals("4")) {
             activity.adCycleLabel.setText("1");
             StartAppAd.showAd(activity);
             if ( activity.secondInterstitialAd != null) {

@@ -31,7 +31,7 @@ public class MultipleChoiceItemClickListener implements AdapterView.OnItemClickL
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
             //ads: the label cycles 1 -> 4, alternating between the two interstitial slots
-            if (activity.adCycleLabel.getText() == "1") {
+            if (activity.adCycleLabel.getText().toString().equals("1")) {
                 // This uses the same four-step cycle and the same activity label as the
                 // human-impact list, so clicks in either list advance one sequence. Label text
                 // outside "1" to "4" shows no ad and leaves the label unchanged.
@@ -46,7 +46,7 @@ public class MultipleChoiceItemClickListener implements AdapterView.OnItemClickL
                 } else {
                     activity.loadInterstitialAd();
                 }
-            } else if (activity.adCycleLabel.getText() == "2") {
+            } else if (activity.adCycleLabel.getText().toString().equals("2")) {
                 activity.adCycleLabel.setText("3");
                 // Startapp
                 StartAppAd.showAd(activity);
@@ -56,7 +56,7 @@ public class MultipleChoiceItemClickListener implements AdapterView.OnItemClickL
                 } else {
                     activity.loadSecondInterstitial();
                 }
-            } else if (activity.adCycleLabel.getText() == "3") {
+            } else if (activity.adCycleLabel.getText().toString().equals("3")) {
                 activity.adCycleLabel.setText("4");
                 // Startapp
                 StartAppAd.showAd(activity);
@@ -66,7 +66,7 @@ public class MultipleChoiceItemClickListener implements AdapterView.OnItemClickL
                 } else {
                     activity.loadInterstitialAd();
                 }
-            } else if (activity.adCycleLabel.getText() == "4") {
+            } else if (activity.adCycleLabel.getText().toString().equals("4")) {
                 activity.adCycleLabel.setText("1");
                 // Startapp
                 StartAppAd.showAd(activity);

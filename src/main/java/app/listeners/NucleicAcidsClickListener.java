@@ -22,7 +22,7 @@ public class NucleicAcidsClickListener implements AdapterView.OnItemClickListene
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The label cycles 1 -> 2 -> 3 -> 4 -> 1, alternating between the two interstitial ads
-        if (this.activity.adCycleLabel.getText() == "1") {
+        if (this.activity.adCycleLabel.getText().toString().equals("1")) {
             this.activity.adCycleLabel.setText("2");
             // StartAppAd.showAd is called on every step in addition to the step's interstitial.
             // Each tap can request two ads while the label advances by one.
@@ -37,7 +37,7 @@ public class NucleicAcidsClickListener implements AdapterView.OnItemClickListene
                 // this slot from being refilled.
                 this.activity.loadInterstitialAd();
             }
-        } else if (this.activity.adCycleLabel.getText() == "2") {
+        } else if (this.activity.adCycleLabel.getText().toString().equals("2")) {
             this.activity.adCycleLabel.setText("3");
             StartAppAd.showAd(this.activity);
             if (this.activity.secondInterstitialAd != null) {
@@ -46,7 +46,7 @@ public class NucleicAcidsClickListener implements AdapterView.OnItemClickListene
             } else {
                 this.activity.loadSecondInterstitial();
             }
-        } else if (this.activity.adCycleLabel.getText() == "3") {
+        } else if (this.activity.adCycleLabel.getText().toString().equals("3")) {
             this.activity.adCycleLabel.setText("4");
             StartAppAd.showAd(this.activity);
             if (this.activity.firstInterstitialAd != null) {
@@ -55,7 +55,7 @@ public class NucleicAcidsClickListener implements AdapterView.OnItemClickListene
             } else {
                 this.activity.loadInterstitialAd();
             }
-        } else if (this.activity.adCycleLabel.getText() == "4") {
+        } else if (this.activity.adCycleLabel.getText().toString().equals("4")) {
             this.activity.adCycleLabel.setText("1");
             StartAppAd.showAd(this.activity);
             if (this.activity.secondInterstitialAd != null) {

@@ -33,7 +33,7 @@ public class PlantResponseClickListener implements AdapterView.OnItemClickListen
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
         // Cycle the label through 1..4, alternating between the two interstitial ads
-        if (activity.adCycleLabel.getText() == "1") {
+        if (activity.adCycleLabel.getText().toString().equals("1")) {
             // The label is advanced before any ad call, so the next tap takes the next branch even
             // when no ad is ready.
             activity.adCycleLabel.setText("2");
@@ -48,7 +48,7 @@ public class PlantResponseClickListener implements AdapterView.OnItemClickListen
             } else {
                 activity.loadInterstitialAd();
             }
-        } else if (activity.adCycleLabel.getText() == "2") {
+        } else if (activity.adCycleLabel.getText().toString().equals("2")) {
             activity.adCycleLabel.setText("3");
             StartAppAd.showAd(activity);
             if ( activity.secondInterstitialAd != null) {
@@ -57,7 +57,7 @@ public class PlantResponseClickListener implements AdapterView.OnItemClickListen
             } else {
                 activity.loadSecondInterstitial();
             }
-        } else if (activity.adCycleLabel.getText() == "3") {
+        } else if (activity.adCycleLabel.getText().toString().equals("3")) {
             activity.adCycleLabel.setText("4");
             StartAppAd.showAd(activity);
             if ( activity.firstInterstitialAd != null) {
@@ -66,7 +66,7 @@ public class PlantResponseClickListener implements AdapterView.OnItemClickListen
             } else {
                 activity.loadInterstitialAd();
             }
-        } else if (activity.adCycleLabel.getText() == "4") {
+        } else if (activity.adCycleLabel.getText().toString().equals("4")) {
             activity.adCycleLabel.setText("1");
             StartAppAd.showAd(activity);
             if ( activity.secondInterstitialAd != null) {

@@ -25,7 +25,7 @@ public class ReproductionItemClickListener implements AdapterView.OnItemClickLis
         // back to 1. Steps 1 and 3 go with the first interstitial, steps 2 and 4 with the second.
         // If the text is none of these four, no ad code runs and the label is not touched, so the
         // cycle stays where it is.
-        if (activity.adCycleLabel.getText() == "1") {
+        if (activity.adCycleLabel.getText().toString().equals("1")) {
             activity.adCycleLabel.setText("2");
             StartAppAd.showAd(activity);
             //show ads
@@ -38,7 +38,7 @@ public class ReproductionItemClickListener implements AdapterView.OnItemClickLis
             } else {
                 activity.loadInterstitialAd();
             }
-        } else if (activity.adCycleLabel.getText() == "2") {
+        } else if (activity.adCycleLabel.getText().toString().equals("2")) {
             activity.adCycleLabel.setText("3");
             StartAppAd.showAd(activity);
             //show ads
@@ -49,7 +49,7 @@ public class ReproductionItemClickListener implements AdapterView.OnItemClickLis
             } else {
                 activity.loadSecondInterstitial();
             }
-        } else if (activity.adCycleLabel.getText() == "3") {
+        } else if (activity.adCycleLabel.getText().toString().equals("3")) {
             activity.adCycleLabel.setText("4");
             StartAppAd.showAd(activity);
             //show ads
@@ -60,7 +60,7 @@ public class ReproductionItemClickListener implements AdapterView.OnItemClickLis
             } else {
                 activity.loadInterstitialAd();
             }
-        } else if (activity.adCycleLabel.getText() == "4") {
+        } else if (activity.adCycleLabel.getText().toString().equals("4")) {
             activity.adCycleLabel.setText("1");
             StartAppAd.showAd(activity);
             //show ads

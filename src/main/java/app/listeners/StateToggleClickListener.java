@@ -21,7 +21,7 @@ public final class StateToggleClickListener implements AdapterView.OnItemClickLi
     @Override // android.widget.AdapterView.OnItemClickListener
     public  void  onItemClick (AdapterView<?> adapterView, View view, int pos, long j) {
             // The label cycles 1 -> 2 -> 3 -> 4 -> 1, alternating between the two interstitial ads
-            if (this.activity.adCycleLabel.getText() == "1") {
+            if (this.activity.adCycleLabel.getText().toString().equals("1")) {
                 // The label advances before any ad is touched, so the next tap moves on to the
                 // next step even when this step's ad is null.
                 this.activity.adCycleLabel.setText("2");
@@ -36,7 +36,7 @@ public final class StateToggleClickListener implements AdapterView.OnItemClickLi
                     // load call that a later tap can use.
                     mainActivity22.loadInterstitialAd();
                 }
-            } else if (this.activity.adCycleLabel.getText() == "2") {
+            } else if (this.activity.adCycleLabel.getText().toString().equals("2")) {
                 this.activity.adCycleLabel.setText("3");
                 MainActivity mainActivity222 = this.activity;
 
@@ -47,7 +47,7 @@ public final class StateToggleClickListener implements AdapterView.OnItemClickLi
                 } else {
                     mainActivity222.loadSecondInterstitial();
                 }
-            } else if (this.activity.adCycleLabel.getText() == "3") {
+            } else if (this.activity.adCycleLabel.getText().toString().equals("3")) {
                 this.activity.adCycleLabel.setText("4");
                 AdDisplayer interstitialAd2 = this.activity.firstInterstitialAd;
                 if (interstitialAd2 != null) {
@@ -56,7 +56,7 @@ public final class StateToggleClickListener implements AdapterView.OnItemClickLi
                 } else {
                     this.activity.loadInterstitialAd();
                 }
-            } else if (this.activity.adCycleLabel.getText() == "4") {
+            } else if (this.activity.adCycleLabel.getText().toString().equals("4")) {
 
                 this.activity.adCycleLabel.setText("1");
                 AdDisplayer adDisplayer = this.activity.secondInterstitialAd;

@@ -22,7 +22,7 @@ public class TerminologyClickListener implements AdapterView.OnItemClickListener
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The label cycles 1 -> 2 -> 3 -> 4 -> 1, alternating between the two interstitial ads
-        if (this.activity.adCycleLabel.getText() == "1") {
+        if (this.activity.adCycleLabel.getText().toString().equals("1")) {
             this.activity.adCycleLabel.setText("2");
             // StartAppAd.showAd is called in all four steps, on top of the interstitial the step
             // picks. One tap can therefore request two ads.
@@ -35,7 +35,7 @@ public class TerminologyClickListener implements AdapterView.OnItemClickListener
                 // on this tap does not stop later taps from getting one.
                 this.activity.loadInterstitialAd();
             }
-        } else if (this.activity.adCycleLabel.getText() == "2") {
+        } else if (this.activity.adCycleLabel.getText().toString().equals("2")) {
             this.activity.adCycleLabel.setText("3");
             StartAppAd.showAd(this.activity);
             if (this.activity.secondInterstitialAd != null) {
@@ -44,7 +44,7 @@ public class TerminologyClickListener implements AdapterView.OnItemClickListener
             } else {
                 this.activity.loadSecondInterstitial();
             }
-        } else if (this.activity.adCycleLabel.getText() == "3") {
+        } else if (this.activity.adCycleLabel.getText().toString().equals("3")) {
             this.activity.adCycleLabel.setText("4");
             StartAppAd.showAd(this.activity);
             if (this.activity.firstInterstitialAd != null) {
@@ -53,7 +53,7 @@ public class TerminologyClickListener implements AdapterView.OnItemClickListener
             } else {
                 this.activity.loadInterstitialAd();
             }
-        } else if (this.activity.adCycleLabel.getText() == "4") {
+        } else if (this.activity.adCycleLabel.getText().toString().equals("4")) {
             this.activity.adCycleLabel.setText("1");
             StartAppAd.showAd(this.activity);
             if (this.activity.secondInterstitialAd != null) {

@@ -31,7 +31,7 @@ public class TerminologyClickListener2 implements AdapterView.OnItemClickListene
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
         // Cycle the label through 1..4, alternating between the two interstitial ads
-        if (activity.adCycleLabel.getText() == "1") {
+        if (activity.adCycleLabel.getText().toString().equals("1")) {
             // The label is advanced first, so the next tap takes the next branch even if no ad is
             // ready.
             activity.adCycleLabel.setText("2");
@@ -45,7 +45,7 @@ public class TerminologyClickListener2 implements AdapterView.OnItemClickListene
             } else {
                 activity.loadInterstitialAd();
             }
-        } else if (activity.adCycleLabel.getText() == "2") {
+        } else if (activity.adCycleLabel.getText().toString().equals("2")) {
             activity.adCycleLabel.setText("3");
             StartAppAd.showAd(activity);
             if ( activity.secondInterstitialAd != null) {
@@ -54,7 +54,7 @@ public class TerminologyClickListener2 implements AdapterView.OnItemClickListene
             } else {
                 activity.loadSecondInterstitial();
             }
-        } else if (activity.adCycleLabel.getText() == "3") {
+        } else if (activity.adCycleLabel.getText().toString().equals("3")) {
             activity.adCycleLabel.setText("4");
             StartAppAd.showAd(activity);
             if ( activity.firstInterstitialAd != null) {
@@ -63,7 +63,7 @@ public class TerminologyClickListener2 implements AdapterView.OnItemClickListene
             } else {
                 activity.loadInterstitialAd();
             }
-        } else if (activity.adCycleLabel.getText() == "4") {
+        } else if (activity.adCycleLabel.getText().toString().equals("4")) {
             activity.adCycleLabel.setText("1");
             StartAppAd.showAd(activity);
             if ( activity.secondInterstitialAd != null) {

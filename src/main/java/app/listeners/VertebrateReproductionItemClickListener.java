@@ -24,7 +24,7 @@ public class VertebrateReproductionItemClickListener implements AdapterView.OnIt
         // Four-step ad cycle kept in the label text: 1 to 2 to 3 to 4 to 1. Odd steps use the
         // first interstitial, even steps the second. Text outside 1 to 4 skips ads and the label
         // stays as it is.
-        if(activity.adCycleLabel.getText()=="1")
+        if(activity.adCycleLabel.getText().toString().equals("1"))
         {
             activity.adCycleLabel.setText("2");
             StartAppAd.showAd(activity);
@@ -40,7 +40,7 @@ public class VertebrateReproductionItemClickListener implements AdapterView.OnIt
                activity.loadInterstitialAd();
            }
         }
-        else if(activity.adCycleLabel.getText()=="2")
+        else if(activity.adCycleLabel.getText().toString().equals("2"))
         {
             activity.adCycleLabel.setText("3");
             StartAppAd.showAd(activity);
@@ -55,7 +55,7 @@ public class VertebrateReproductionItemClickListener implements AdapterView.OnIt
                 activity.loadSecondInterstitial();
             }
         }
-        else if(activity.adCycleLabel.getText()=="3")
+        else if(activity.adCycleLabel.getText().toString().equals("3"))
         {
             activity.adCycleLabel.setText("4");
             StartAppAd.showAd(activity);
@@ -70,7 +70,7 @@ public class VertebrateReproductionItemClickListener implements AdapterView.OnIt
                 activity.loadInterstitialAd();
             }
         }
-        else if(activity.adCycleLabel.getText()=="4")
+        else if(activity.adCycleLabel.getText().toString().equals("4"))
         {
             activity.adCycleLabel.setText("1");
             StartAppAd.showAd(activity);

@@ -1214,7 +1214,7 @@ forListView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
     public void onItemClick(AdapterView<?> p1, View condition, int forData, long forId){
 
 // Each selection advances the counter and alternates between the two interstitial slots
-if(adCycleLabel.getText() == "1") {
+if(adCycleLabel.getText().toString().equals("1")) {
 
 // The label walks 1→2→3→4→1. Steps 1 and 3 use the first interstitial slot and steps 2 and 4 the
 // second. When the label holds none of these values no ad code runs, but the paper still opens.
@@ -1235,7 +1235,7 @@ requestFirstInterstitial(MainActivity.this);
 
 }
 else
-if(adCycleLabel.getText() == "2") {
+if(adCycleLabel.getText().toString().equals("2")) {
 
 adCycleLabel.setText("3");
 
@@ -1252,7 +1252,7 @@ requestSecondInterstitial(MainActivity.this);
 
 }
 else
-if(adCycleLabel.getText() == "3") {
+if(adCycleLabel.getText().toString().equals("3")) {
 
 adCycleLabel.setText("4");
 
@@ -1269,7 +1269,7 @@ requestFirstInterstitial(MainActivity.this);
 
 }
 else
-if(adCycleLabel.getText() == "4") {
+if(adCycleLabel.getText().toString().equals("4")) {
 
 adCycleLabel.setText("1");
 
@@ -1481,7 +1481,7 @@ public void JButton11Clicked(View view) {
         @Override
         public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
             // Each pick advances the ad counter and alternates between the two interstitial slots
-            if (adCycleLabel.getText() == "1") {
+            if (adCycleLabel.getText().toString().equals("1")) {
                 // Step 1 to 2 uses the first interstitial slot. Steps alternate slots (1 and 3 use
                 // the first, 2 and 4 use the second), so each slot gets two picks to reload before
                 // it is needed again.
@@ -1497,7 +1497,7 @@ public void JButton11Clicked(View view) {
                 } else {
                     loadInterstitialAd();
                 }
-            } else if (adCycleLabel.getText() == "2") {
+            } else if (adCycleLabel.getText().toString().equals("2")) {
                 adCycleLabel.setText("3");
                 StartAppAd.showAd(MainActivity.this);
                 if (secondInterstitialAd != null) {
@@ -1506,7 +1506,7 @@ public void JButton11Clicked(View view) {
                 } else {
                     loadSecondInterstitial();
                 }
-            } else if (adCycleLabel.getText() == "3") {
+            } else if (adCycleLabel.getText().toString().equals("3")) {
                 adCycleLabel.setText("4");
                 StartAppAd.showAd(MainActivity.this);
                 if (firstInterstitialAd != null) {
@@ -1515,7 +1515,7 @@ public void JButton11Clicked(View view) {
                 } else {
                     loadInterstitialAd();
                 }
-            } else if (adCycleLabel.getText() == "4") {
+            } else if (adCycleLabel.getText().toString().equals("4")) {
                 // Step 4 wraps back to "1". Text outside "1" to "4" matches no branch, so no ad is
                 // shown and the label is left as it is.
                 adCycleLabel.setText("1");
@@ -1625,7 +1625,7 @@ public void JButton11Clicked(View view) {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // This ad cycle is identical to the 2021 one and reads and writes the same label,
                 // so the rotation carries over between the two lists.
-                if (adCycleLabel.getText() == "1") {
+                if (adCycleLabel.getText().toString().equals("1")) {
                     adCycleLabel.setText("2");
                     StartAppAd.showAd(MainActivity.this);
                     if (firstInterstitialAd != null) {
@@ -1634,7 +1634,7 @@ public void JButton11Clicked(View view) {
                     } else {
                         loadInterstitialAd();
                     }
-                } else if (adCycleLabel.getText() == "2") {
+                } else if (adCycleLabel.getText().toString().equals("2")) {
                     adCycleLabel.setText("3");
                     StartAppAd.showAd(MainActivity.this);
                     if (secondInterstitialAd != null) {
@@ -1643,7 +1643,7 @@ public void JButton11Clicked(View view) {
                     } else {
                         loadSecondInterstitial();
                     }
-                } else if (adCycleLabel.getText() == "3") {
+                } else if (adCycleLabel.getText().toString().equals("3")) {
                     adCycleLabel.setText("4");
                     StartAppAd.showAd(MainActivity.this);
                     if (firstInterstitialAd != null) {
@@ -1652,7 +1652,7 @@ public void JButton11Clicked(View view) {
                     } else {
                         loadInterstitialAd();
                     }
-                } else if (adCycleLabel.getText() == "4") {
+                } else if (adCycleLabel.getText().toString().equals("4")) {
                     adCycleLabel.setText("1");
                     StartAppAd.showAd(MainActivity.this);
                     if (secondInterstitialAd != null) {
@@ -1943,7 +1943,7 @@ public void JButton11Clicked(View view) {
                 // Each tap on a topic advances the label through 1, 2, 3, 4 and back to 1. Steps 1
                 // and 3 use firstInterstitialAd and steps 2 and 4 use secondInterstitialAd, so the
                 // two alternate. StartAppAd.showAd runs on every step.
-                if (adCycleLabel.getText() == "1") {
+                if (adCycleLabel.getText().toString().equals("1")) {
                     adCycleLabel.setText("2");
                     StartAppAd.showAd(MainActivity.this);
                     if (firstInterstitialAd != null) {
@@ -1953,7 +1953,7 @@ public void JButton11Clicked(View view) {
                         loadInterstitialAd();
                     } else
                         loadInterstitialAd();
-                } else if (adCycleLabel.getText() == "2") {
+                } else if (adCycleLabel.getText().toString().equals("2")) {
                     adCycleLabel.setText("3");
                     StartAppAd.showAd(MainActivity.this);
                     if (secondInterstitialAd != null) {
@@ -1963,7 +1963,7 @@ public void JButton11Clicked(View view) {
                         loadSecondInterstitial();
                     }
 
-                } else if (adCycleLabel.getText() == "3") {
+                } else if (adCycleLabel.getText().toString().equals("3")) {
                     adCycleLabel.setText("4");
                     StartAppAd.showAd(MainActivity.this);
                     if (firstInterstitialAd != null) {
@@ -1971,7 +1971,7 @@ public void JButton11Clicked(View view) {
                         loadInterstitialAd();
                     } else
                         loadInterstitialAd();
-                } else if (adCycleLabel.getText() == "4") {
+                } else if (adCycleLabel.getText().toString().equals("4")) {
                     adCycleLabel.setText("1");
                     StartAppAd.showAd(MainActivity.this);
                     if (secondInterstitialAd != null) {
@@ -2095,7 +2095,7 @@ public void JButton11Clicked(View view) {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                if (adCycleLabel.getText() == "1") {
+                if (adCycleLabel.getText().toString().equals("1")) {
                     adCycleLabel.setText("2");
                     StartAppAd.showAd(MainActivity.this);
                     if (firstInterstitialAd != null) {
@@ -2103,7 +2103,7 @@ public void JButton11Clicked(View view) {
                         loadInterstitialAd();
                     } else
                         loadInterstitialAd();
-                } else if (adCycleLabel.getText() == "2") {
+                } else if (adCycleLabel.getText().toString().equals("2")) {
                     adCycleLabel.setText("3");
                     StartAppAd.showAd(MainActivity.this);
                     if (secondInterstitialAd != null) {
@@ -2113,7 +2113,7 @@ public void JButton11Clicked(View view) {
                         loadSecondInterstitial();
                     }
 
-                } else if (adCycleLabel.getText() == "3") {
+                } else if (adCycleLabel.getText().toString().equals("3")) {
                     adCycleLabel.setText("4");
                     StartAppAd.showAd(MainActivity.this);
                     if (firstInterstitialAd != null) {
@@ -2121,7 +2121,7 @@ public void JButton11Clicked(View view) {
                         loadInterstitialAd();
                     } else
                         loadInterstitialAd();
-                } else if (adCycleLabel.getText() == "4") {
+                } else if (adCycleLabel.getText().toString().equals("4")) {
                     adCycleLabel.setText("1");
                     StartAppAd.showAd(MainActivity.this);
                     if (secondInterstitialAd != null) {
@@ -2243,7 +2243,7 @@ public void JButton11Clicked(View view) {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                if (adCycleLabel.getText() == "1") {
+                if (adCycleLabel.getText().toString().equals("1")) {
                     adCycleLabel.setText("2");
                     StartAppAd.showAd(MainActivity.this);
                     if (firstInterstitialAd != null) {
@@ -2251,7 +2251,7 @@ public void JButton11Clicked(View view) {
                         loadInterstitialAd();
                     } else
                         loadInterstitialAd();
-                } else if (adCycleLabel.getText() == "2") {
+                } else if (adCycleLabel.getText().toString().equals("2")) {
                     adCycleLabel.setText("3");
                     StartAppAd.showAd(MainActivity.this);
                     if (secondInterstitialAd != null) {
@@ -2261,7 +2261,7 @@ public void JButton11Clicked(View view) {
                         loadSecondInterstitial();
                     }
 
-                } else if (adCycleLabel.getText() == "3") {
+                } else if (adCycleLabel.getText().toString().equals("3")) {
                     adCycleLabel.setText("4");
                     StartAppAd.showAd(MainActivity.this);
                     if (firstInterstitialAd != null) {
@@ -2269,7 +2269,7 @@ public void JButton11Clicked(View view) {
                         loadInterstitialAd();
                     } else
                         loadInterstitialAd();
-                } else if (adCycleLabel.getText() == "4") {
+                } else if (adCycleLabel.getText().toString().equals("4")) {
                     adCycleLabel.setText("1");
                     StartAppAd.showAd(MainActivity.this);
                     if (secondInterstitialAd != null) {
@@ -2332,7 +2332,7 @@ public void JButton11Clicked(View view) {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // Advance the ad counter and alternate between the two interstitials
-                if ((adCycleLabel.getText() == "1")) {
+                if ((adCycleLabel.getText().toString().equals("1"))) {
                     // The ad step lives only in adCycleLabel's text and moves 1 → 2 → 3 → 4 → 1.
                     // Steps 1 and 3 use firstInterstitialAd and steps 2 and 4 use
                     // secondInterstitialAd, so each interstitial gets every other click.
@@ -2350,7 +2350,7 @@ public void JButton11Clicked(View view) {
                         // prepares one for this slot's next turn.
                         loadInterstitialAd();
                     }
-                } else if ((adCycleLabel.getText() == "2")) {
+                } else if ((adCycleLabel.getText().toString().equals("2"))) {
                     adCycleLabel.setText("3");
                     StartAppAd.showAd(MainActivity.this);
                     if (secondInterstitialAd != null) {
@@ -2359,7 +2359,7 @@ public void JButton11Clicked(View view) {
                     } else {
                         loadSecondInterstitial();
                     }
-                } else if ((adCycleLabel.getText() == "3")) {
+                } else if ((adCycleLabel.getText().toString().equals("3"))) {
                     adCycleLabel.setText("4");
                     StartAppAd.showAd(MainActivity.this);
                     if (firstInterstitialAd != null) {
@@ -2368,7 +2368,7 @@ public void JButton11Clicked(View view) {
                     } else {
                         loadInterstitialAd();
                     }
-                }else if ((adCycleLabel.getText() == "4")) {
+                }else if ((adCycleLabel.getText().toString().equals("4"))) {
                     adCycleLabel.setText("1");
                     StartAppAd.showAd(MainActivity.this);
                     if (secondInterstitialAd != null) {
@@ -2678,7 +2678,7 @@ public void JButton11Clicked(View view) {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // Advance the ad counter and alternate between the two interstitials
-                if ((adCycleLabel.getText() == "1")) {
+                if ((adCycleLabel.getText().toString().equals("1"))) {
                     adCycleLabel.setText("2");
                     StartAppAd.showAd(MainActivity.this);
                     if (firstInterstitialAd != null) {
@@ -2687,7 +2687,7 @@ public void JButton11Clicked(View view) {
                     } else {
                         loadInterstitialAd();
                     }
-                } else if ((adCycleLabel.getText() == "2")) {
+                } else if ((adCycleLabel.getText().toString().equals("2"))) {
                     adCycleLabel.setText("3");
                     StartAppAd.showAd(MainActivity.this);
                     if (secondInterstitialAd != null) {
@@ -2696,7 +2696,7 @@ public void JButton11Clicked(View view) {
                     } else {
                         loadSecondInterstitial();
                     }
-                } else if ((adCycleLabel.getText() == "3")) {
+                } else if ((adCycleLabel.getText().toString().equals("3"))) {
                     adCycleLabel.setText("4");
                     StartAppAd.showAd(MainActivity.this);
                     if (firstInterstitialAd != null) {
@@ -2705,7 +2705,7 @@ public void JButton11Clicked(View view) {
                     } else {
                         loadInterstitialAd();
                     }
-                }else if ((adCycleLabel.getText() == "4")) {
+                }else if ((adCycleLabel.getText().toString().equals("4"))) {
                     adCycleLabel.setText("1");
                     StartAppAd.showAd(MainActivity.this);
                     if (secondInterstitialAd != null) {
@@ -2894,7 +2894,7 @@ public void JButton11Clicked(View view) {
         loadReviewInfo();
         listView21.setOnItemClickListener((AdapterView<?> parent, View view, int position, long id) -> {
             // The label cycles 1..4, alternating between the two interstitial ads
-            if (adCycleLabel.getText() == "1"){
+            if (adCycleLabel.getText().toString().equals("1")){
                 adCycleLabel.setText("2");
                 // The StartApp ad is requested on every selection, as well as the interstitial for
                 // that turn.
@@ -2908,7 +2908,7 @@ public void JButton11Clicked(View view) {
                 }
                 else loadInterstitialAd();
             }
-            else if (adCycleLabel.getText() == "2"){
+            else if (adCycleLabel.getText().toString().equals("2")){
                 adCycleLabel.setText("3");
                 StartAppAd.showAd(this);
                 if (secondInterstitialAd != null) {
@@ -2917,7 +2917,7 @@ public void JButton11Clicked(View view) {
                 }
                 else loadSecondInterstitial();
             }
-            else if (adCycleLabel.getText() == "3"){
+            else if (adCycleLabel.getText().toString().equals("3")){
                 adCycleLabel.setText("4");
                 StartAppAd.showAd(this);
                 if (firstInterstitialAd != null) {
@@ -2926,7 +2926,7 @@ public void JButton11Clicked(View view) {
                 }
                 else loadInterstitialAd();
             }
-            else if (adCycleLabel.getText() == "4"){
+            else if (adCycleLabel.getText().toString().equals("4")){
                 adCycleLabel.setText("1");
                 StartAppAd.showAd(this);
                 if (secondInterstitialAd != null) {
@@ -3101,7 +3101,7 @@ public void JButton11Clicked(View view) {
         loadReviewInfo();
 
         listView22.setOnItemClickListener((AdapterView<?> parent, View view, int position, long id) -> {
-            if (adCycleLabel.getText() == "1"){
+            if (adCycleLabel.getText().toString().equals("1")){
                 adCycleLabel.setText("2");
                 StartAppAd.showAd(this);
                 if (firstInterstitialAd != null) {
@@ -3110,7 +3110,7 @@ public void JButton11Clicked(View view) {
                 }
                 else loadInterstitialAd();
             }
-            else if (adCycleLabel.getText() == "2"){
+            else if (adCycleLabel.getText().toString().equals("2")){
                 adCycleLabel.setText("3");
                 StartAppAd.showAd(this);
                 if (secondInterstitialAd != null) {
@@ -3119,7 +3119,7 @@ public void JButton11Clicked(View view) {
                 }
                 else loadSecondInterstitial();
             }
-            else if (adCycleLabel.getText() == "3"){
+            else if (adCycleLabel.getText().toString().equals("3")){
                 adCycleLabel.setText("4");
                 StartAppAd.showAd(this);
                 if (firstInterstitialAd != null) {
@@ -3128,7 +3128,7 @@ public void JButton11Clicked(View view) {
                 }
                 else loadInterstitialAd();
             }
-            else if (adCycleLabel.getText() == "4"){
+            else if (adCycleLabel.getText().toString().equals("4")){
                 adCycleLabel.setText("1");
                 StartAppAd.showAd(this);
                 if (secondInterstitialAd != null) {
@@ -3211,7 +3211,7 @@ public void JButton11Clicked(View view) {
         loadReviewInfo();
 
         listView23.setOnItemClickListener((AdapterView<?> parent, View view, int position, long id) -> {
-            if (adCycleLabel.getText() == "1"){
+            if (adCycleLabel.getText().toString().equals("1")){
                 adCycleLabel.setText("2");
                 StartAppAd.showAd(this);
                 if (firstInterstitialAd != null) {
@@ -3220,7 +3220,7 @@ public void JButton11Clicked(View view) {
                 }
                 else loadInterstitialAd();
             }
-            else if (adCycleLabel.getText() == "2"){
+            else if (adCycleLabel.getText().toString().equals("2")){
                 adCycleLabel.setText("3");
                 StartAppAd.showAd(this);
                 if (secondInterstitialAd != null) {
@@ -3229,7 +3229,7 @@ public void JButton11Clicked(View view) {
                 }
                 else loadSecondInterstitial();
             }
-            else if (adCycleLabel.getText() == "3"){
+            else if (adCycleLabel.getText().toString().equals("3")){
                 adCycleLabel.setText("4");
                 StartAppAd.showAd(this);
                 if (firstInterstitialAd != null) {
@@ -3238,7 +3238,7 @@ public void JButton11Clicked(View view) {
                 }
                 else loadInterstitialAd();
             }
-            else if (adCycleLabel.getText() == "4"){
+            else if (adCycleLabel.getText().toString().equals("4")){
                 adCycleLabel.setText("1");
                 StartAppAd.showAd(this);
                 if (secondInterstitialAd != null) {
@@ -3344,7 +3344,7 @@ public void JButton11Clicked(View view) {
         loadReviewInfo();
 
         listView24.setOnItemClickListener((AdapterView<?> parent, View view, int position, long id) -> {
-            if (adCycleLabel.getText() == "1"){
+            if (adCycleLabel.getText().toString().equals("1")){
                 adCycleLabel.setText("2");
                 StartAppAd.showAd(this);
                 if (firstInterstitialAd != null) {
@@ -3353,7 +3353,7 @@ public void JButton11Clicked(View view) {
                 }
                 else loadInterstitialAd();
             }
-            else if (adCycleLabel.getText() == "2"){
+            else if (adCycleLabel.getText().toString().equals("2")){
                 adCycleLabel.setText("3");
                 StartAppAd.showAd(this);
                 if (secondInterstitialAd != null) {
@@ -3362,7 +3362,7 @@ public void JButton11Clicked(View view) {
                 }
                 else loadSecondInterstitial();
             }
-            else if (adCycleLabel.getText() == "3"){
+            else if (adCycleLabel.getText().toString().equals("3")){
                 adCycleLabel.setText("4");
                 StartAppAd.showAd(this);
                 if (firstInterstitialAd != null) {
@@ -3371,7 +3371,7 @@ public void JButton11Clicked(View view) {
                 }
                 else loadInterstitialAd();
             }
-            else if (adCycleLabel.getText() == "4"){
+            else if (adCycleLabel.getText().toString().equals("4")){
                 adCycleLabel.setText("1");
                 StartAppAd.showAd(this);
                 if (secondInterstitialAd != null) {
@@ -3462,7 +3462,7 @@ public void JButton11Clicked(View view) {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The counter cycles 1..4, alternating between the two interstitials
-                if (adCycleLabel.getText() == "1") {
+                if (adCycleLabel.getText().toString().equals("1")) {
                     // The counter is advanced before any ad is shown, so the rotation moves on
                     // even if showing an ad throws.
                     adCycleLabel.setText("2");
@@ -3475,7 +3475,7 @@ public void JButton11Clicked(View view) {
                     } else {
                         loadInterstitialAd();
                     }
-                } else if (adCycleLabel.getText() == "2") {
+                } else if (adCycleLabel.getText().toString().equals("2")) {
                     adCycleLabel.setText("3");
                     StartAppAd.showAd(MainActivity.this);
                     if (secondInterstitialAd != null) {
@@ -3484,7 +3484,7 @@ public void JButton11Clicked(View view) {
                     } else {
                         loadSecondInterstitial();
                     }
-                } else if (adCycleLabel.getText() == "3") {
+                } else if (adCycleLabel.getText().toString().equals("3")) {
                     adCycleLabel.setText("4");
                     StartAppAd.showAd(MainActivity.this);
                     if (firstInterstitialAd != null) {
@@ -3493,7 +3493,7 @@ public void JButton11Clicked(View view) {
                     } else {
                         loadInterstitialAd();
                     }
-                } else if (adCycleLabel.getText() == "4") {
+                } else if (adCycleLabel.getText().toString().equals("4")) {
                     adCycleLabel.setText("1");
                     StartAppAd.showAd(MainActivity.this);
                     if (secondInterstitialAd != null) {
@@ -3686,7 +3686,7 @@ public void JButton11Clicked(View view) {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The counter cycles 1..4, alternating between the two interstitials
-                if (adCycleLabel.getText() == "1") {
+                if (adCycleLabel.getText().toString().equals("1")) {
                     // Shares the same counter text as the chapter 25 handler, so the ad rotation
                     // carries over between the two lists.
                     adCycleLabel.setText("2");
@@ -3697,7 +3697,7 @@ public void JButton11Clicked(View view) {
                     } else {
                         loadInterstitialAd();
                     }
-                } else if (adCycleLabel.getText() == "2") {
+                } else if (adCycleLabel.getText().toString().equals("2")) {
                     adCycleLabel.setText("3");
                     StartAppAd.showAd(MainActivity.this);
                     if (secondInterstitialAd != null) {
@@ -3706,7 +3706,7 @@ public void JButton11Clicked(View view) {
                     } else {
                         loadSecondInterstitial();
                     }
-                } else if (adCycleLabel.getText() == "3") {
+                } else if (adCycleLabel.getText().toString().equals("3")) {
                     adCycleLabel.setText("4");
                     StartAppAd.showAd(MainActivity.this);
                     if (firstInterstitialAd != null) {
@@ -3715,7 +3715,7 @@ public void JButton11Clicked(View view) {
                     } else {
                         loadInterstitialAd();
                     }
-                } else if (adCycleLabel.getText() == "4") {
+                } else if (adCycleLabel.getText().toString().equals("4")) {
                     adCycleLabel.setText("1");
                     StartAppAd.showAd(MainActivity.this);
                     if (secondInterstitialAd != null) {
@@ -3903,10 +3903,10 @@ public void JButton11Clicked(View view) {
 
                 // Starting at "1", four clicks show first, second, first, second and bring the
                 // label back to "1". This list also calls StartAppAd.showAd on every click.
-                if (adCycleLabel.getText() == "1") { adCycleLabel.setText("2"); StartAppAd.showAd(MainActivity.this); if (firstInterstitialAd != null) {firstInterstitialAd.show(MainActivity.this); loadInterstitialAd();} else loadInterstitialAd(); }
-                else if (adCycleLabel.getText() == "2") { adCycleLabel.setText("3"); StartAppAd.showAd(MainActivity.this); if (secondInterstitialAd != null) {secondInterstitialAd.show(MainActivity.this); loadSecondInterstitial();} else loadSecondInterstitial(); }
-                else if (adCycleLabel.getText() == "3") { adCycleLabel.setText("4"); StartAppAd.showAd(MainActivity.this); if (firstInterstitialAd != null) {firstInterstitialAd.show(MainActivity.this); loadInterstitialAd();} else loadInterstitialAd(); }
-                else if (adCycleLabel.getText() == "4") { adCycleLabel.setText("1"); StartAppAd.showAd(MainActivity.this); if (secondInterstitialAd != null) {secondInterstitialAd.show(MainActivity.this); loadSecondInterstitial();} else loadSecondInterstitial(); }
+                if (adCycleLabel.getText().toString().equals("1")) { adCycleLabel.setText("2"); StartAppAd.showAd(MainActivity.this); if (firstInterstitialAd != null) {firstInterstitialAd.show(MainActivity.this); loadInterstitialAd();} else loadInterstitialAd(); }
+                else if (adCycleLabel.getText().toString().equals("2")) { adCycleLabel.setText("3"); StartAppAd.showAd(MainActivity.this); if (secondInterstitialAd != null) {secondInterstitialAd.show(MainActivity.this); loadSecondInterstitial();} else loadSecondInterstitial(); }
+                else if (adCycleLabel.getText().toString().equals("3")) { adCycleLabel.setText("4"); StartAppAd.showAd(MainActivity.this); if (firstInterstitialAd != null) {firstInterstitialAd.show(MainActivity.this); loadInterstitialAd();} else loadInterstitialAd(); }
+                else if (adCycleLabel.getText().toString().equals("4")) { adCycleLabel.setText("1"); StartAppAd.showAd(MainActivity.this); if (secondInterstitialAd != null) {secondInterstitialAd.show(MainActivity.this); loadSecondInterstitial();} else loadSecondInterstitial(); }
 
                 essaysList.setVisibility(View.GONE);
                 // Set to this handler's number. The lists use "2", "27" and "29".
@@ -3980,10 +3980,10 @@ public void JButton11Clicked(View view) {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                if (adCycleLabel.getText() == "1") { adCycleLabel.setText("2"); if (firstInterstitialAd != null) {firstInterstitialAd.show(MainActivity.this); loadInterstitialAd();} else loadInterstitialAd(); }
-                else if (adCycleLabel.getText() == "2") { adCycleLabel.setText("3"); if (secondInterstitialAd != null) {secondInterstitialAd.show(MainActivity.this); loadSecondInterstitial();} else loadSecondInterstitial(); }
-                else if (adCycleLabel.getText() == "3") { adCycleLabel.setText("4"); if (firstInterstitialAd != null) {firstInterstitialAd.show(MainActivity.this); loadInterstitialAd();} else loadInterstitialAd(); }
-                else if (adCycleLabel.getText() == "4") { adCycleLabel.setText("1"); if (secondInterstitialAd != null) {secondInterstitialAd.show(MainActivity.this); loadSecondInterstitial();} else loadSecondInterstitial(); }
+                if (adCycleLabel.getText().toString().equals("1")) { adCycleLabel.setText("2"); if (firstInterstitialAd != null) {firstInterstitialAd.show(MainActivity.this); loadInterstitialAd();} else loadInterstitialAd(); }
+                else if (adCycleLabel.getText().toString().equals("2")) { adCycleLabel.setText("3"); if (secondInterstitialAd != null) {secondInterstitialAd.show(MainActivity.this); loadSecondInterstitial();} else loadSecondInterstitial(); }
+                else if (adCycleLabel.getText().toString().equals("3")) { adCycleLabel.setText("4"); if (firstInterstitialAd != null) {firstInterstitialAd.show(MainActivity.this); loadInterstitialAd();} else loadInterstitialAd(); }
+                else if (adCycleLabel.getText().toString().equals("4")) { adCycleLabel.setText("1"); if (secondInterstitialAd != null) {secondInterstitialAd.show(MainActivity.this); loadSecondInterstitial();} else loadSecondInterstitial(); }
 
                 listView29.setVisibility(View.GONE);
                 chapterCodeText.setText("29");
@@ -4030,10 +4030,10 @@ public void JButton11Clicked(View view) {
 
                 // Same cycle as the essays list, with StartAppAd.showAd on each click before the
                 // interstitial step.
-                if (adCycleLabel.getText() == "1") { adCycleLabel.setText("2"); StartAppAd.showAd(MainActivity.this); if (firstInterstitialAd != null) {firstInterstitialAd.show(MainActivity.this); loadInterstitialAd();} else loadInterstitialAd(); }
-                else if (adCycleLabel.getText() == "2") { adCycleLabel.setText("3"); StartAppAd.showAd(MainActivity.this); if (secondInterstitialAd != null) {secondInterstitialAd.show(MainActivity.this); loadSecondInterstitial();} else loadSecondInterstitial(); }
-                else if (adCycleLabel.getText() == "3") { adCycleLabel.setText("4"); StartAppAd.showAd(MainActivity.this); if (firstInterstitialAd != null) {firstInterstitialAd.show(MainActivity.this); loadInterstitialAd();} else loadInterstitialAd(); }
-                else if (adCycleLabel.getText() == "4") { adCycleLabel.setText("1"); StartAppAd.showAd(MainActivity.this); if (secondInterstitialAd != null) {secondInterstitialAd.show(MainActivity.this); loadSecondInterstitial();} else loadSecondInterstitial(); }
+                if (adCycleLabel.getText().toString().equals("1")) { adCycleLabel.setText("2"); StartAppAd.showAd(MainActivity.this); if (firstInterstitialAd != null) {firstInterstitialAd.show(MainActivity.this); loadInterstitialAd();} else loadInterstitialAd(); }
+                else if (adCycleLabel.getText().toString().equals("2")) { adCycleLabel.setText("3"); StartAppAd.showAd(MainActivity.this); if (secondInterstitialAd != null) {secondInterstitialAd.show(MainActivity.this); loadSecondInterstitial();} else loadSecondInterstitial(); }
+                else if (adCycleLabel.getText().toString().equals("3")) { adCycleLabel.setText("4"); StartAppAd.showAd(MainActivity.this); if (firstInterstitialAd != null) {firstInterstitialAd.show(MainActivity.this); loadInterstitialAd();} else loadInterstitialAd(); }
+                else if (adCycleLabel.getText().toString().equals("4")) { adCycleLabel.setText("1"); StartAppAd.showAd(MainActivity.this); if (secondInterstitialAd != null) {secondInterstitialAd.show(MainActivity.this); loadSecondInterstitial();} else loadSecondInterstitial(); }
 
                 paperListView.setVisibility(View.GONE);
                 chapterCodeText.setText("2");
@@ -4158,7 +4158,7 @@ public void JButton11Clicked(View view) {
             public void onItemClick(AdapterView<?> a, View v, int position, long id) {
 
                 // Cycles 1 -> 4, alternating between the two interstitial ads
-                if (adCycleLabel.getText() == "1") {
+                if (adCycleLabel.getText().toString().equals("1")) {
                     // The label's text is the only state of the cycle. Steps 1 and 3 use
                     // firstInterstitialAd and steps 2 and 4 use secondInterstitialAd, so starting
                     // from "1" the taps run first, second, first, second and then return to "1".
@@ -4181,7 +4181,7 @@ public void JButton11Clicked(View view) {
                     }
                 }
 
-                else if (adCycleLabel.getText() == "2") {
+                else if (adCycleLabel.getText().toString().equals("2")) {
                     adCycleLabel.setText("3");
                     StartAppAd.showAd(MainActivity.this);
                     if (secondInterstitialAd != null) {
@@ -4194,7 +4194,7 @@ public void JButton11Clicked(View view) {
                     }
                 }
 
-                else if (adCycleLabel.getText() == "3") {
+                else if (adCycleLabel.getText().toString().equals("3")) {
                     adCycleLabel.setText("4");
                     StartAppAd.showAd(MainActivity.this);
                     if (firstInterstitialAd != null) {
@@ -4207,7 +4207,7 @@ public void JButton11Clicked(View view) {
                     }
                 }
 
-                else if (adCycleLabel.getText() == "4") {
+                else if (adCycleLabel.getText().toString().equals("4")) {
                     adCycleLabel.setText("1");
                     StartAppAd.showAd(MainActivity.this);
                     if (secondInterstitialAd != null) {
@@ -4330,7 +4330,7 @@ public void JButton11Clicked(View view) {
             public void onItemClick(AdapterView<?> a, View v, int position, long id) {
 
                 // Cycles 1 -> 4, alternating between the two interstitial ads
-                if (adCycleLabel.getText() == "1") {
+                if (adCycleLabel.getText().toString().equals("1")) {
                     // This is the same four-step cycle as the exemplar handler, and it continues
                     // from whatever step the other lists left in adCycleLabel.
                     adCycleLabel.setText("2");
@@ -4346,7 +4346,7 @@ public void JButton11Clicked(View view) {
                     }
                 }
 
-                else if (adCycleLabel.getText() == "2") {
+                else if (adCycleLabel.getText().toString().equals("2")) {
                     adCycleLabel.setText("3");
                     StartAppAd.showAd(MainActivity.this);
                     if (secondInterstitialAd != null) {
@@ -4359,7 +4359,7 @@ public void JButton11Clicked(View view) {
                     }
                 }
 
-                else if (adCycleLabel.getText() == "3") {
+                else if (adCycleLabel.getText().toString().equals("3")) {
                     adCycleLabel.setText("4");
                     StartAppAd.showAd(MainActivity.this);
                     if (firstInterstitialAd != null) {
@@ -4372,7 +4372,7 @@ public void JButton11Clicked(View view) {
                     }
                 }
 
-                else if (adCycleLabel.getText() == "4") {
+                else if (adCycleLabel.getText().toString().equals("4")) {
                     adCycleLabel.setText("1");
                     StartAppAd.showAd(MainActivity.this);
                     if (secondInterstitialAd != null) {
@@ -4492,7 +4492,7 @@ public void JButton11Clicked(View view) {
             public void onItemClick(AdapterView<?> a, View v, int position, long id) {
 
                 // Cycles 1 -> 4, alternating between the two interstitial ads
-                if (adCycleLabel.getText() == "1") {
+                if (adCycleLabel.getText().toString().equals("1")) {
                     adCycleLabel.setText("2");
                     StartAppAd.showAd(MainActivity.this);
 
@@ -4506,7 +4506,7 @@ public void JButton11Clicked(View view) {
                     }
                 }
 
-                else if (adCycleLabel.getText() == "2") {
+                else if (adCycleLabel.getText().toString().equals("2")) {
                     adCycleLabel.setText("3");
                     StartAppAd.showAd(MainActivity.this);
                     if (secondInterstitialAd != null) {
@@ -4519,7 +4519,7 @@ public void JButton11Clicked(View view) {
                     }
                 }
 
-                else if (adCycleLabel.getText() == "3") {
+                else if (adCycleLabel.getText().toString().equals("3")) {
                     adCycleLabel.setText("4");
                     StartAppAd.showAd(MainActivity.this);
                     if (firstInterstitialAd != null) {
@@ -4532,7 +4532,7 @@ public void JButton11Clicked(View view) {
                     }
                 }
 
-                else if (adCycleLabel.getText() == "4") {
+                else if (adCycleLabel.getText().toString().equals("4")) {
                     adCycleLabel.setText("1");
                     StartAppAd.showAd(MainActivity.this);
                     if (secondInterstitialAd != null) {
@@ -4652,7 +4652,7 @@ public void JButton11Clicked(View view) {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 				//Cycle ads
-				if (adCycleLabel.getText() == "1") {
+				if (adCycleLabel.getText().toString().equals("1")) {
 					// adCycleLabel holds the ad step and moves 1→2→3→4→1. Steps 1 and 3 use
 					// firstInterstitialAd, and steps 2 and 4 use secondInterstitialAd. StartAppAd
 					// shows on every step. If the label holds any other text, no branch runs, no
@@ -4668,7 +4668,7 @@ public void JButton11Clicked(View view) {
 					} else {
 						loadInterstitialAd();
 					}
-				} else if (adCycleLabel.getText() == "2") {
+				} else if (adCycleLabel.getText().toString().equals("2")) {
 					adCycleLabel.setText("3");
 					StartAppAd.showAd(MainActivity.this);
 
@@ -4678,7 +4678,7 @@ public void JButton11Clicked(View view) {
 					} else {
 						loadSecondInterstitial();
 					}
-				} else if (adCycleLabel.getText() == "3") {
+				} else if (adCycleLabel.getText().toString().equals("3")) {
 					adCycleLabel.setText("4");
 					StartAppAd.showAd(MainActivity.this);
 
@@ -4688,7 +4688,7 @@ public void JButton11Clicked(View view) {
 					} else {
 						loadInterstitialAd();
 					}
-				} else if (adCycleLabel.getText() == "4") {
+				} else if (adCycleLabel.getText().toString().equals("4")) {
 					adCycleLabel.setText("1");
 					StartAppAd.showAd(MainActivity.this);
 
@@ -4790,7 +4790,7 @@ public void JButton11Clicked(View view) {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 				//Cycle ads
-				if (adCycleLabel.getText() == "1") {
+				if (adCycleLabel.getText().toString().equals("1")) {
 					adCycleLabel.setText("2");
 					StartAppAd.showAd(MainActivity.this);
 
@@ -4800,7 +4800,7 @@ public void JButton11Clicked(View view) {
 					} else {
 						loadInterstitialAd();
 					}
-				} else if (adCycleLabel.getText() == "2") {
+				} else if (adCycleLabel.getText().toString().equals("2")) {
 					adCycleLabel.setText("3");
 					StartAppAd.showAd(MainActivity.this);
 
@@ -4810,7 +4810,7 @@ public void JButton11Clicked(View view) {
 					} else {
 						loadSecondInterstitial();
 					}
-				} else if (adCycleLabel.getText() == "3") {
+				} else if (adCycleLabel.getText().toString().equals("3")) {
 					adCycleLabel.setText("4");
 					StartAppAd.showAd(MainActivity.this);
 
@@ -4820,7 +4820,7 @@ public void JButton11Clicked(View view) {
 					} else {
 						loadInterstitialAd();
 					}
-				} else if (adCycleLabel.getText() == "4") {
+				} else if (adCycleLabel.getText().toString().equals("4")) {
 					adCycleLabel.setText("1");
 					StartAppAd.showAd(MainActivity.this);
 
@@ -4913,7 +4913,7 @@ public void JButton11Clicked(View view) {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 				//Cycle ads
-				if (adCycleLabel.getText() == "1") {
+				if (adCycleLabel.getText().toString().equals("1")) {
 					adCycleLabel.setText("2");
 					StartAppAd.showAd(MainActivity.this);
 
@@ -4923,7 +4923,7 @@ public void JButton11Clicked(View view) {
 					} else {
 						loadInterstitialAd();
 					}
-				} else if (adCycleLabel.getText() == "2") {
+				} else if (adCycleLabel.getText().toString().equals("2")) {
 					adCycleLabel.setText("3");
 					StartAppAd.showAd(MainActivity.this);
 
@@ -4933,7 +4933,7 @@ public void JButton11Clicked(View view) {
 					} else {
 						loadSecondInterstitial();
 					}
-				} else if (adCycleLabel.getText() == "3") {
+				} else if (adCycleLabel.getText().toString().equals("3")) {
 					adCycleLabel.setText("4");
 					StartAppAd.showAd(MainActivity.this);
 
@@ -4943,7 +4943,7 @@ public void JButton11Clicked(View view) {
 					} else {
 						loadInterstitialAd();
 					}
-				} else if (adCycleLabel.getText() == "4") {
+				} else if (adCycleLabel.getText().toString().equals("4")) {
 					adCycleLabel.setText("1");
 					StartAppAd.showAd(MainActivity.this);
 
@@ -5033,7 +5033,7 @@ public void JButton11Clicked(View view) {
             @Override // android.widget.AdapterView.OnItemClickListener
             public void onItemClick(AdapterView<?> adapterView, View view2, final int position, long id) {
                 // Each selection advances the cycle label and alternates between the two interstitial ads
-                if (MainActivity.this.adCycleLabel.getText() == "1") {
+                if (MainActivity.this.adCycleLabel.getText().toString().equals("1")) {
                     // The label holds the ad cycle "1" to "4". Steps 1 and 3 use the first
                     // interstitial and steps 2 and 4 use the second. If the label holds any other
                     // value, no ad is shown and the cycle does not advance. The StartApp ad is
@@ -5049,7 +5049,7 @@ public void JButton11Clicked(View view) {
                     } else {
                         MainActivity.this.loadInterstitialAd();
                     }
-                } else if (MainActivity.this.adCycleLabel.getText() == "2") {
+                } else if (MainActivity.this.adCycleLabel.getText().toString().equals("2")) {
                     MainActivity.this.adCycleLabel.setText("3");
                     StartAppAd.showAd(MainActivity.this);
                     if (MainActivity.this.secondInterstitialAd != null) {
@@ -5058,7 +5058,7 @@ public void JButton11Clicked(View view) {
                     } else {
                         MainActivity.this.loadSecondInterstitial();
                     }
-                } else if (MainActivity.this.adCycleLabel.getText() == "3") {
+                } else if (MainActivity.this.adCycleLabel.getText().toString().equals("3")) {
                     MainActivity.this.adCycleLabel.setText("4");
                     StartAppAd.showAd(MainActivity.this);
                     if (MainActivity.this.firstInterstitialAd != null) {
@@ -5067,7 +5067,7 @@ public void JButton11Clicked(View view) {
                     } else {
                         MainActivity.this.loadInterstitialAd();
                     }
-                } else if (MainActivity.this.adCycleLabel.getText() == "4") {
+                } else if (MainActivity.this.adCycleLabel.getText().toString().equals("4")) {
                     MainActivity.this.adCycleLabel.setText("1");
                     StartAppAd.showAd(MainActivity.this);
                     if (MainActivity.this.secondInterstitialAd != null) {
@@ -5383,7 +5383,7 @@ public void JButton11Clicked(View view) {
     public void JNotesClicked(View view) {
         tintButtonsWhite();
         // Each visit advances the cycle label and alternates between the two interstitial ads
-        if (adCycleLabel.getText() == "1") {
+        if (adCycleLabel.getText().toString().equals("1")) {
             adCycleLabel.setText( "2" );
             // A null ad is skipped, and a load is still requested so a later step that uses it can
             // show it.
@@ -5393,7 +5393,7 @@ public void JButton11Clicked(View view) {
             } else {
                 loadInterstitialAd();
             }
-        } else if (adCycleLabel.getText() == "2") {
+        } else if (adCycleLabel.getText().toString().equals("2")) {
             adCycleLabel.setText( "3" );
             if (this.secondInterstitialAd != null) {
                 this.secondInterstitialAd.show( this );
@@ -5401,7 +5401,7 @@ public void JButton11Clicked(View view) {
             } else {
                 loadSecondInterstitial();
             }
-        } else if (this.adCycleLabel.getText() == "3") {
+        } else if (this.adCycleLabel.getText().toString().equals("3")) {
             this.adCycleLabel.setText( "4" );
             if (this.firstInterstitialAd != null) {
                 this.firstInterstitialAd.show( this );
@@ -5409,7 +5409,7 @@ public void JButton11Clicked(View view) {
             } else {
                 loadInterstitialAd();
             }
-        } else if (this.adCycleLabel.getText() == "4") {
+        } else if (this.adCycleLabel.getText().toString().equals("4")) {
             this.adCycleLabel.setText( "1" );
             if (this.secondInterstitialAd != null) {
                 this.secondInterstitialAd.show( this );
@@ -5462,7 +5462,7 @@ public void JVideosClicked(View v)
    listView29.setVisibility(View.VISIBLE);
 
    //Alternate between the two interstitials on each click
-    if ( adCycleLabel.getText() == "1" ){
+    if ( adCycleLabel.getText().toString().equals("1") ){
 
         // Rotation 1 to 2 to 3 to 4 to 1. Steps 1 and 3 use the first interstitial, steps 2 and 4
         // the second, so each slot is used on every other click. Any other label value leaves the
@@ -5479,7 +5479,7 @@ public void JVideosClicked(View v)
             loadInterstitialAd(); // Loads an interstitial in advance for the next ad if required
         }
 
-    }else if( adCycleLabel.getText() == "2"){
+    }else if( adCycleLabel.getText().toString().equals("2")){
         adCycleLabel.setText ("3");
         if (secondInterstitialAd != null) {
             secondInterstitialAd.show(MainActivity.this); //displays interstitial
@@ -5490,7 +5490,7 @@ public void JVideosClicked(View v)
             loadSecondInterstitial(); // Loads an interstitial in advance for the next ad if required
         }
 
-    }else if( adCycleLabel.getText() == "3"){
+    }else if( adCycleLabel.getText().toString().equals("3")){
 
         adCycleLabel.setText ("4");
         if (firstInterstitialAd != null) {
@@ -5503,7 +5503,7 @@ public void JVideosClicked(View v)
             loadInterstitialAd(); // Loads an interstitial in advance for the next ad if required
         }
 
-    }else if( adCycleLabel.getText() == "4"){
+    }else if( adCycleLabel.getText().toString().equals("4")){
 
         // Wraps back to "1" to restart the four-step cycle.
         adCycleLabel.setText ("1");
@@ -5802,136 +5802,136 @@ public void JVideosClicked(View v)
         } else if (listView30.getVisibility() == View.VISIBLE) {
             showMainPanel();
 
-        } else if (chapterCodeText.getText() == "1") {
+        } else if (chapterCodeText.getText().toString().equals("1")) {
             showPdfPanel();
             // Code "1" maps to listView1, "2" to paperListView, and so on. Each list shown here is
             // also in the visibility chain above, so the following Back returns to the main panel.
             listView1.setVisibility(View.VISIBLE);
 
-        } else if (chapterCodeText.getText() == "2") {
+        } else if (chapterCodeText.getText().toString().equals("2")) {
             showPdfPanel();
             paperListView.setVisibility(View.VISIBLE);
 
-        } else if (chapterCodeText.getText() == "3") {
+        } else if (chapterCodeText.getText().toString().equals("3")) {
             showPdfPanel();
             exemplar2014ListView.setVisibility(View.VISIBLE);
 
-        } else if (chapterCodeText.getText() == "4") {
+        } else if (chapterCodeText.getText().toString().equals("4")) {
             showPdfPanel();
             paper2014ListView.setVisibility(View.VISIBLE);
 
-        } else if (chapterCodeText.getText() == "5") {
+        } else if (chapterCodeText.getText().toString().equals("5")) {
             showPdfPanel();
             paper2015ListView.setVisibility(View.VISIBLE);
 
-        } else if (chapterCodeText.getText() == "6") {
+        } else if (chapterCodeText.getText().toString().equals("6")) {
             showPdfPanel();
             list2016Papers.setVisibility(View.VISIBLE);
 
-        } else if (chapterCodeText.getText() == "7") {
+        } else if (chapterCodeText.getText().toString().equals("7")) {
             showPdfPanel();
             list2017Papers.setVisibility(View.VISIBLE);
 
-        } else if (chapterCodeText.getText() == "8") {
+        } else if (chapterCodeText.getText().toString().equals("8")) {
             showPdfPanel();
             list2018Papers.setVisibility(View.VISIBLE);
 
-        } else if (chapterCodeText.getText() == "9") {
+        } else if (chapterCodeText.getText().toString().equals("9")) {
             showPdfPanel();
             paperList10.setVisibility(View.VISIBLE);
 
-        } else if (chapterCodeText.getText() == "10") {
+        } else if (chapterCodeText.getText().toString().equals("10")) {
             showPdfPanel();
             listViewOne.setVisibility(View.VISIBLE);
 
-        } else if (chapterCodeText.getText() == "11") {
+        } else if (chapterCodeText.getText().toString().equals("11")) {
             showPdfPanel();
             list2021.setVisibility(View.VISIBLE);
 
-        } else if (chapterCodeText.getText() == "12") {
+        } else if (chapterCodeText.getText().toString().equals("12")) {
             showPdfPanel();
             list2022.setVisibility(View.VISIBLE);
 
-        } else if (chapterCodeText.getText() == "13") {
+        } else if (chapterCodeText.getText().toString().equals("13")) {
             showPdfPanel();
             genericPapersListOne.setVisibility(View.VISIBLE);
 
-        }  else if (chapterCodeText.getText() == "14") {
+        }  else if (chapterCodeText.getText().toString().equals("14")) {
             showPdfPanel();
             genericPapersListTwo.setVisibility(View.VISIBLE);
 
-        } else if (chapterCodeText.getText() == "15") {
+        } else if (chapterCodeText.getText().toString().equals("15")) {
             showPdfPanel();
             blankListView.setVisibility(View.VISIBLE);
 
         }
-        else if (chapterCodeText.getText() == "16") {
+        else if (chapterCodeText.getText().toString().equals("16")) {
             showPdfPanel();
             chapter1TopicList.setVisibility(View.VISIBLE);
 
-        }else if (chapterCodeText.getText() == "17") {
+        }else if (chapterCodeText.getText().toString().equals("17")) {
             showPdfPanel();
             chapter2TopicList.setVisibility(View.VISIBLE);
 
-        }else if (chapterCodeText.getText() == "18") {
+        }else if (chapterCodeText.getText().toString().equals("18")) {
             showPdfPanel();
             chapter3TopicList.setVisibility(View.VISIBLE);
 
         }
-        else if (chapterCodeText.getText() == "19") {
+        else if (chapterCodeText.getText().toString().equals("19")) {
             showPdfPanel();
             listView19.setVisibility(View.VISIBLE);
 
-        }else if (chapterCodeText.getText() == "20") {
+        }else if (chapterCodeText.getText().toString().equals("20")) {
             showPdfPanel();
             listView20.setVisibility(View.VISIBLE);
 
-        } else if (chapterCodeText.getText() == "21") {
+        } else if (chapterCodeText.getText().toString().equals("21")) {
             showPdfPanel();
             listView21.setVisibility(View.VISIBLE);
 
-        }else if (chapterCodeText.getText() == "22") {
+        }else if (chapterCodeText.getText().toString().equals("22")) {
             showPdfPanel();
             listView22.setVisibility(View.VISIBLE);
 
-        }else if (chapterCodeText.getText() == "23") {
+        }else if (chapterCodeText.getText().toString().equals("23")) {
             showPdfPanel();
             listView23.setVisibility(View.VISIBLE);
 
         }
-        else if (chapterCodeText.getText() == "24") {
+        else if (chapterCodeText.getText().toString().equals("24")) {
             showPdfPanel();
             listView24.setVisibility(View.VISIBLE);
 
         }
-        else if (chapterCodeText.getText() == "25") {
+        else if (chapterCodeText.getText().toString().equals("25")) {
             showPdfPanel();
             biologyList.setVisibility(View.VISIBLE);
 
         }
-        else if (chapterCodeText.getText() == "26") {
+        else if (chapterCodeText.getText().toString().equals("26")) {
             showPdfPanel();
             environmentList.setVisibility(View.VISIBLE);
 
         }
-        else if (chapterCodeText.getText() == "27") {
+        else if (chapterCodeText.getText().toString().equals("27")) {
             showPdfPanel();
             essaysList.setVisibility(View.VISIBLE);
 
         }
-        else if (chapterCodeText.getText() == "28") {
+        else if (chapterCodeText.getText().toString().equals("28")) {
             showPdfPanel();
             listView28.setVisibility(View.VISIBLE);
 
-        }else if (chapterCodeText.getText() == "29") {
+        }else if (chapterCodeText.getText().toString().equals("29")) {
             showPdfPanel();
             listView29.setVisibility(View.VISIBLE);
 
-        } else if (chapterCodeText.getText() == "30") {
+        } else if (chapterCodeText.getText().toString().equals("30")) {
             showPdfPanel();
             listView30.setVisibility(View.VISIBLE);
 
-        } else if (chapterCodeText.getText() == "31 to 50") {
+        } else if (chapterCodeText.getText().toString().equals("31 to 50")) {
 
             // Worked path for code "31": the first Back shows listView31 and rewrites the code to
             // "31 to 50". listView31 is not in the visibility checks above, so the second Back
@@ -5961,7 +5961,7 @@ public void JVideosClicked(View v)
             listView1.setVisibility(View.VISIBLE);
 
 
-        } else if (chapterCodeText.getText() == "31") {
+        } else if (chapterCodeText.getText().toString().equals("31")) {
 
             showPdfPanel();
             // Rewriting the code here means the next Back goes to listView1 instead of reopening
@@ -5969,99 +5969,99 @@ public void JVideosClicked(View v)
             chapterCodeText.setText("31 to 50");
             listView31.setVisibility(View.VISIBLE);
 
-        } else if (chapterCodeText.getText() == "32") {
+        } else if (chapterCodeText.getText().toString().equals("32")) {
             showPdfPanel();
             chapterCodeText.setText("31 to 50");
             listView32.setVisibility(View.VISIBLE);
 
-        } else if (chapterCodeText.getText() == "33") {
+        } else if (chapterCodeText.getText().toString().equals("33")) {
             showPdfPanel();
             chapterCodeText.setText("31 to 50");
             listView33.setVisibility(View.VISIBLE);
 
-        } else if (chapterCodeText.getText() == "34") {
+        } else if (chapterCodeText.getText().toString().equals("34")) {
             showPdfPanel();
             chapterCodeText.setText("31 to 50");
             listView34.setVisibility(View.VISIBLE);
 
-        } else if (chapterCodeText.getText() == "35") {
+        } else if (chapterCodeText.getText().toString().equals("35")) {
             showPdfPanel();
             chapterCodeText.setText("31 to 50");
             listView35.setVisibility(View.VISIBLE);
 
-        } else if (chapterCodeText.getText() == "36") {
+        } else if (chapterCodeText.getText().toString().equals("36")) {
             showPdfPanel();
             chapterCodeText.setText("31 to 50");
             listView36.setVisibility(View.VISIBLE);
 
-        }  else if (chapterCodeText.getText() == "37") {
+        }  else if (chapterCodeText.getText().toString().equals("37")) {
             showPdfPanel();
             chapterCodeText.setText("31 to 50");
             listView37.setVisibility(View.VISIBLE);
 
-        } else if (chapterCodeText.getText() == "38") {
+        } else if (chapterCodeText.getText().toString().equals("38")) {
             showPdfPanel();
             chapterCodeText.setText("31 to 50");
             endocrineList.setVisibility(View.VISIBLE);
 
-        }else if (chapterCodeText.getText() == "39") {
+        }else if (chapterCodeText.getText().toString().equals("39")) {
             showPdfPanel();
             chapterCodeText.setText("31 to 50");
             homeostasisList.setVisibility(View.VISIBLE);
 
-        }else if (chapterCodeText.getText() == "40") {
+        }else if (chapterCodeText.getText().toString().equals("40")) {
             showPdfPanel();
             chapterCodeText.setText("31 to 50");
             humanEnvironmentList.setVisibility(View.VISIBLE);
 
-        }else if (chapterCodeText.getText() == "41") {
+        }else if (chapterCodeText.getText().toString().equals("41")) {
             showPdfPanel();
             chapterCodeText.setText("31 to 50");
             listView41.setVisibility(View.VISIBLE);
 
-        }else if (chapterCodeText.getText() == "42") {
+        }else if (chapterCodeText.getText().toString().equals("42")) {
             showPdfPanel();
             chapterCodeText.setText("31 to 50");
             listView42.setVisibility(View.VISIBLE);
 
-        }else if (chapterCodeText.getText() == "43") {
+        }else if (chapterCodeText.getText().toString().equals("43")) {
             showPdfPanel();
             chapterCodeText.setText("31 to 50");
             listView43.setVisibility(View.VISIBLE);
 
-        }  else if (chapterCodeText.getText() == "44") {
+        }  else if (chapterCodeText.getText().toString().equals("44")) {
             showPdfPanel();
             chapterCodeText.setText("31 to 50");
             listView44.setVisibility(View.VISIBLE);
 
         }
-        else if (chapterCodeText.getText() == "45") {
+        else if (chapterCodeText.getText().toString().equals("45")) {
             showPdfPanel();
             chapterCodeText.setText("31 to 50");
             geneticsList.setVisibility(View.VISIBLE);
 
-        }else if (chapterCodeText.getText() == "46") {
+        }else if (chapterCodeText.getText().toString().equals("46")) {
             showPdfPanel();
             chapterCodeText.setText("31 to 50");
             evolutionList.setVisibility(View.VISIBLE);
 
         }
-        else if (chapterCodeText.getText() == "47") {
+        else if (chapterCodeText.getText().toString().equals("47")) {
             showPdfPanel();
             chapterCodeText.setText("31 to 50");
             humanImpactList.setVisibility(View.VISIBLE);
 
-        }else if (chapterCodeText.getText() == "48") {
+        }else if (chapterCodeText.getText().toString().equals("48")) {
             showPdfPanel();
             chapterCodeText.setText("31 to 50");
             listView48.setVisibility(View.VISIBLE);
 
-        }else if (chapterCodeText.getText() == "49") {
+        }else if (chapterCodeText.getText().toString().equals("49")) {
             showPdfPanel();
             chapterCodeText.setText("31 to 50");
             listView49.setVisibility(View.VISIBLE);
 
-        }else if (chapterCodeText.getText() == "50") {
+        }else if (chapterCodeText.getText().toString().equals("50")) {
             showPdfPanel();
             chapterCodeText.setText("31 to 50");
             listView50.setVisibility(View.VISIBLE);
@@ -6069,7 +6069,7 @@ public void JVideosClicked(View v)
         }
 //___________ OTHER ______________________________________________________________________
 
-         else if (chapterCodeText.getText() == "help") {
+         else if (chapterCodeText.getText().toString().equals("help")) {
 
             // "0" matches no branch, so after leaving help, Back is decided by visibility alone
             // until a new code is written.
@@ -6246,10 +6246,10 @@ public void JVideosClicked(View v)
                 //if Android version of user device is at least Marshmallow
                 if (Build.VERSION.SDK_INT >=Build.VERSION_CODES.M) {
                     //checks if user granted the storage permission
-                    if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)== PackageManager.PERMISSION_GRANTED && downloadStateText.getText()=="1"){
+                    if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)== PackageManager.PERMISSION_GRANTED && downloadStateText.getText().toString().equals("1")){
                         //to download file
                         //Ads and interstitial ads displayed at an ad cycle…
-                        if(adCycleLabel.getText()=="1"){
+                        if(adCycleLabel.getText().toString().equals("1")){
                             // Each paper download moves the label one step: 1→2→3→4→1. Steps 1 and
                             // 3 use the first interstitial and steps 2 and 4 the second. StartApp
                             // is shown on every step.
@@ -6265,7 +6265,7 @@ public void JVideosClicked(View v)
                             else
                                 loadInterstitialAd();
                         }
-                        else if (adCycleLabel.getText() == "2") {
+                        else if (adCycleLabel.getText().toString().equals("2")) {
                             adCycleLabel.setText("3");
                             StartAppAd.showAd(MainActivity.this);//display an interAd
                             if(secondInterstitialAd!=null){
@@ -6275,7 +6275,7 @@ public void JVideosClicked(View v)
                             else
                                 loadSecondInterstitial();
                         }
-                        else if (adCycleLabel.getText() == "3") {
+                        else if (adCycleLabel.getText().toString().equals("3")) {
                             adCycleLabel.setText("4");
                             StartAppAd.showAd(MainActivity.this);//display an interAd
                             if(firstInterstitialAd!=null) {
@@ -6285,7 +6285,7 @@ public void JVideosClicked(View v)
                             else
                                 loadInterstitialAd();
                         }
-                        else if (adCycleLabel.getText() == "4") {
+                        else if (adCycleLabel.getText().toString().equals("4")) {
                             adCycleLabel.setText("1");
                             StartAppAd.showAd(MainActivity.this);//display an interAd
                             if(secondInterstitialAd!=null) {

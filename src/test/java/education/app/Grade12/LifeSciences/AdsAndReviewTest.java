@@ -46,6 +46,8 @@ public class AdsAndReviewTest {
         activity.findViewById(R.id.StartButton).performClick();
         activity.findViewById(R.id.HomeButton9).performClick();
         ListView papers = activity.findViewById(R.id.Listview9);
+        // The cycle goes by the label's text, whatever object that text was set from.
+        activity.adCycleLabel.setText(new StringBuilder("1"));
         ShadowLog.clear();
 
         List<String> labels = new ArrayList<>();
