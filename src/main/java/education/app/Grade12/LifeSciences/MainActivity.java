@@ -4038,7 +4038,7 @@ public void JButton11Clicked(View view) {
                 paperListView.setVisibility(View.GONE);
                 chapterCodeText.setText("2");
 
-                menuLayout.setVisibility(View.VISIBLE);
+                activityLayout.setVisibility(View.VISIBLE);
                 pdfLayout.setVisibility(View.VISIBLE);
 
                 paperTabButton.setTextColor(Color.parseColor("#51F126"));
@@ -4047,9 +4047,9 @@ public void JButton11Clicked(View view) {
 
                 loadReviewInfo();
 
-                // The position must be within blankPapers, and the value is matched by exact text
-                // below.
-                String itemValue    = blankPapers[position];
+                // The position must be within genericPaperNamesOne, and the value is matched by exact
+                // text below.
+                String itemValue    = genericPaperNamesOne[position];
 
                 // Each title maps to three assets that share a stem, with "Memo" and "Add"
                 // suffixes. For example, "June Paper 1" gives 2012JuneP1.pdf, 2012JuneP1Memo.pdf
@@ -6445,7 +6445,7 @@ public void JVideosClicked(View v)
         // Each adapter shows its array in order, so a row's position equals that entry's index in
         // the array.
         listView1.setAdapter(adapter1);
-        ArrayAdapter<String> blankAdapter =  new ArrayAdapter<>(this,android.R.layout.simple_list_item_1, android.R.id.text1, blankPapers);
+        ArrayAdapter<String> blankAdapter =  new ArrayAdapter<>(this,android.R.layout.simple_list_item_1, android.R.id.text1, genericPaperNamesOne);
         paperListView.setAdapter(blankAdapter);
         ArrayAdapter<String> exemplar2014 = new ArrayAdapter<>(this,android.R.layout.simple_list_item_1, android.R.id.text1, exemplarPapers);
         exemplar2014ListView.setAdapter(exemplar2014);

@@ -58,7 +58,7 @@ public class PapersTest {
         int[] lists = {R.id.Listview2, R.id.Listview3, R.id.Listview4, R.id.Listview5, R.id.Listview6,
             R.id.Listview7, R.id.Listview8, R.id.Listview9, R.id.Listview10, R.id.Listview11, R.id.Listview12,
             R.id.Listview13, R.id.Listview14, R.id.Listview15};
-        String[] firstRows = {"", "2014 Exemplar Paper 1", "2014 Feb/March Paper 1", "2015 Feb/March Paper 1",
+        String[] firstRows = {"Feb/March Paper 1", "2014 Exemplar Paper 1", "2014 Feb/March Paper 1", "2015 Feb/March Paper 1",
             "2016 Feb/March Paper 1", "2017 Feb/March Paper 1", "2018 Feb/March Paper 1", "2019 Feb/March Paper 1",
             "2020 Feb/March Paper 1", "2021 Feb/March Paper 1", "2022 Feb/March Paper 1", "Feb/March Paper 1",
             "Feb/March Paper 1", ""};
@@ -71,6 +71,16 @@ public class PapersTest {
             assertEquals("HomeButton" + (i + 2), View.VISIBLE, list.getVisibility());
             assertEquals(firstRows[i], list.getAdapter().getItem(0));
         }
+    }
+
+    @Test
+    public void a2012PaperOpensWithItsMemoAndAddendumEachTime() {
+        openPaper(R.id.HomeButton2, R.id.Listview2, "June Paper 1",
+            "2012JuneP1.pdf", "2012JuneP1Memo.pdf", "2012JuneP1Add.pdf");
+        activity.onBackPressed();
+        NotesAndQuestionsTest.tap(activity.findViewById(R.id.Listview2), "November Paper 2");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.Header).getVisibility());
+        assertEquals("2012NovP2Memo.pdf", activity.memoPdfView.getText().toString());
     }
 
     @Test
