@@ -1028,7 +1028,7 @@ public final void loadSecondInterstitial() {
 		@Override
 		public void a(j_2 adError) {
 			Log.i("Admob", adError.b);
-			firstInterstitialAd = null;
+			secondInterstitialAd = null;
 		}
 
 		@Override
