@@ -995,6 +995,7 @@ public class MainActivity extends BaseActivity {
 	public AdDisplayer secondInterstitialAd = null;
 
 	public ReviewClient reviewManager;
+	public BroadcastReceiver onDownloadComplete;
 
 
 	/**
@@ -6628,7 +6629,7 @@ public void JVideosClicked(View v)
 
 
 
-        BroadcastReceiver onDownloadComplete = new BroadcastReceiver() {
+        onDownloadComplete = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
 
@@ -6665,6 +6666,12 @@ public void JVideosClicked(View v)
         });
 
     }
+
+	@Override
+	public void onDestroy() {
+		unregisterReceiver(onDownloadComplete);
+		super.onDestroy();
+	}
 
 	@Override
 	public void onResume() {
