@@ -14,7 +14,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.play.core.review.ReviewInfo;
 
 import ads.AdDisplayer;
-import base.BaseActivity;
 import review.ReviewClient;
 
 import android.app.Activity;
@@ -77,7 +76,7 @@ import android.net.NetworkInfo;
  * Field initializers run each time an instance is constructed, so each new activity instance gets
  * its own fresh copies of these arrays.
  */
-public class MainActivity extends BaseActivity {
+public class MainActivity extends Activity {
     /**
      * This is a compile-time constant, so classes that read it get the value 0 copied in when they
      * are compiled. Changing it means those classes must be rebuilt as well.

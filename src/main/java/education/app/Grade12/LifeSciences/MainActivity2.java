@@ -1,9 +1,9 @@
 package education.app.Grade12.LifeSciences;
 
-import base.BaseActivity;
+import android.app.Activity;
 
 /**
  * The screen that the bottom menu's MENU button opens.
  */
-public class MainActivity2 extends BaseActivity {
+public class MainActivity2 extends Activity {
 }
