@@ -4,7 +4,8 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.AdapterView;
 
-import ads.AdDisplayer;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import education.app.Grade12.LifeSciences.MainActivity;
 
 /**
@@ -27,7 +28,7 @@ public final class StateToggleClickListener implements AdapterView.OnItemClickLi
                 this.activity.adCycleLabel.setText("2");
                 MainActivity mainActivity22 = this.activity;
 
-                AdDisplayer interstitialAd = mainActivity22.firstInterstitialAd;
+                InterstitialAd interstitialAd = mainActivity22.firstInterstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(mainActivity22);
                     mainActivity22.loadInterstitialAd();
@@ -40,7 +41,7 @@ public final class StateToggleClickListener implements AdapterView.OnItemClickLi
                 this.activity.adCycleLabel.setText("3");
                 MainActivity mainActivity222 = this.activity;
 
-                AdDisplayer adDisplayer2 = this.activity.secondInterstitialAd;
+                InterstitialAd adDisplayer2 = this.activity.secondInterstitialAd;
                 if (adDisplayer2 != null) {
                     adDisplayer2.show(mainActivity222);
                     mainActivity222.loadSecondInterstitial();
@@ -49,7 +50,7 @@ public final class StateToggleClickListener implements AdapterView.OnItemClickLi
                 }
             } else if (this.activity.adCycleLabel.getText().toString().equals("3")) {
                 this.activity.adCycleLabel.setText("4");
-                AdDisplayer interstitialAd2 = this.activity.firstInterstitialAd;
+                InterstitialAd interstitialAd2 = this.activity.firstInterstitialAd;
                 if (interstitialAd2 != null) {
                     interstitialAd2.show(this.activity);
                     this.activity.loadInterstitialAd();
@@ -59,7 +60,7 @@ public final class StateToggleClickListener implements AdapterView.OnItemClickLi
             } else if (this.activity.adCycleLabel.getText().toString().equals("4")) {
 
                 this.activity.adCycleLabel.setText("1");
-                AdDisplayer adDisplayer = this.activity.secondInterstitialAd;
+                InterstitialAd adDisplayer = this.activity.secondInterstitialAd;
                 if (adDisplayer != null) {
                     adDisplayer.show(this.activity);
                     this.activity.loadSecondInterstitial();

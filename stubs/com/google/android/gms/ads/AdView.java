@@ -14,7 +14,7 @@ public class AdView extends View {
         super(context, attrs);
     }
 
-    public void a(g2.d_2 adRequest) {
+    public void loadAd(AdRequest adRequest) {
         Log.i("Admob", "banner load");
     }
 }

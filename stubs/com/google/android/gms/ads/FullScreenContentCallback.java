@@ -12,6 +12,6 @@ public abstract class FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
     }
 
-    public void onAdFailedToShowFullScreenContent(g2.j_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 }

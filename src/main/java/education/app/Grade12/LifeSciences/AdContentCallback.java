@@ -2,7 +2,9 @@ package education.app.Grade12.LifeSciences;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Full-screen content callback of the first interstitial, attached by its load callback: logs the
@@ -11,7 +13,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 public class AdContentCallback extends FullScreenContentCallback {
     private final String slot;
 
-    public AdContentCallback(o2.b_2 loadCallback) {
+    public AdContentCallback(InterstitialAdLoadCallback loadCallback) {
         this("first");
     }
 
@@ -30,7 +32,7 @@ public class AdContentCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void onAdFailedToShowFullScreenContent(g2.j_2 adError) {
-        Log.i("Admob", slot + " interstitial failed to show: " + adError.b);
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        Log.i("Admob", slot + " interstitial failed to show: " + adError.getMessage());
     }
 }

@@ -10,10 +10,16 @@ import android.widget.SearchView;
 import android.widget.TextView;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.play.core.review.ReviewInfo;
 
-import ads.AdDisplayer;
 import review.ReviewClient;
 
 import android.app.Activity;
@@ -27,7 +33,6 @@ import android.widget.AdapterView;
 import android.widget.Toast;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.startapp.sdk.adsbase.StartAppAd;
-import g2.j_2;
 import g5.m_2;
 import g5.q_2;
 import java.util.Objects;
@@ -202,8 +207,8 @@ public class MainActivity extends Activity {
      * The adapter holds String items, which is the same element type as every label array below.
      */
     public ArrayAdapter<String> adapter;
-    public AdDisplayer firstAdDisplayer;
-    public AdDisplayer secondAdDisplayer;
+    public InterstitialAd firstAdDisplayer;
+    public InterstitialAd secondAdDisplayer;
     public AdView adView;
     public ScrollView homeScrollView;
     /**
@@ -990,8 +995,8 @@ public class MainActivity extends Activity {
 	public Button actionButtonEleven;
 
 
-	public AdDisplayer firstInterstitialAd = null;
-	public AdDisplayer secondInterstitialAd = null;
+	public InterstitialAd firstInterstitialAd = null;
+	public InterstitialAd secondInterstitialAd = null;
 
 	public ReviewClient reviewManager;
 	public BroadcastReceiver onDownloadComplete;
@@ -1007,10 +1012,10 @@ public class MainActivity extends Activity {
 	public static void requestSecondInterstitial(MainActivity activity) {
 		activity.loadSecondInterstitial();
 	}
-	public static AdDisplayer getFirstInterstitial(MainActivity activity) {
+	public static InterstitialAd getFirstInterstitial(MainActivity activity) {
 		return activity.firstInterstitialAd;
 	}
-	public static AdDisplayer getSecondInterstitial(MainActivity activity) {
+	public static InterstitialAd getSecondInterstitial(MainActivity activity) {
 		return activity.secondInterstitialAd;
 	}
 
@@ -1021,28 +1026,23 @@ public class MainActivity extends Activity {
  * the callback, so secondInterstitialAd keeps its current value until then.
  */
 public final void loadSecondInterstitial() {
-		g2.d_2.a_2 requestBuilder = new g2.d_2.a_2();
 		String adUnitID2 = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
 
-		AdDisplayer.a(MainActivity.this, adUnitID2, new g2.d_2(requestBuilder), new o2.b_2() {
+		InterstitialAd.load(MainActivity.this, adUnitID2, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
 		@Override
-		public void a(j_2 adError) {
-			Log.i("Admob", adError.b);
+		public void onAdFailedToLoad(LoadAdError adError) {
+			Log.i("Admob", adError.getMessage());
 			secondInterstitialAd = null;
 		}
 
 		@Override
-		public void b(Object obj) {
-			// The load callback delivers the ad as a plain Object, so it is cast back to AdDisplayer
-			// before being stored.
-			final var id =(AdDisplayer) obj;
-
-			secondInterstitialAd = id;
+		public void onAdLoaded(InterstitialAd interstitialAd) {
+			secondInterstitialAd = interstitialAd;
 			Log.i("Admob", "onAdLoaded");
 
 			// The content callback is attached right after loading, so it is in place before any
-			// later d(...) call shows this ad.
-			secondInterstitialAd.b(new SecondInterstitialContentCallback(this));
+			// later show(...) call shows this ad.
+			secondInterstitialAd.setFullScreenContentCallback(new SecondInterstitialContentCallback(this));
 		}
 	});
 	}
@@ -1222,7 +1222,7 @@ adCycleLabel.setText("2");
 
 showStartAppAd();
 
-AdDisplayer ad = firstInterstitialAd;
+InterstitialAd ad = firstInterstitialAd;
 // A slot that holds an ad shows it and immediately loads a replacement. An empty slot only starts
 // a load, so no interstitial from this slot appears on this selection.
 if (ad != null) {
@@ -1241,7 +1241,7 @@ adCycleLabel.setText("3");
 
 showStartAppAd();
 
-AdDisplayer ad = secondInterstitialAd;
+InterstitialAd ad = secondInterstitialAd;
 if (ad != null) {
 	ad.show(MainActivity.this);
 
@@ -1258,7 +1258,7 @@ adCycleLabel.setText("4");
 
 showStartAppAd();
 
-AdDisplayer ad = firstInterstitialAd;
+InterstitialAd ad = firstInterstitialAd;
 if (ad != null) {
 	ad.show(MainActivity.this);
 
@@ -1275,7 +1275,7 @@ adCycleLabel.setText("1");
 
 showStartAppAd();
 
-AdDisplayer ad = secondInterstitialAd;
+InterstitialAd ad = secondInterstitialAd;
 if (ad != null) {
 	ad.show(MainActivity.this);
 
@@ -6168,9 +6168,9 @@ public void JVideosClicked(View v)
         setContentView(R.layout.activity_main);
         StartHelper.activity = this;
 
-        g2.l_2.a(this, new k2.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(k2.a_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
                 // Both interstitial loads start from inside the callback passed here, not directly
                 // from onCreate.
@@ -6190,9 +6190,8 @@ public void JVideosClicked(View v)
         downloadStateText.setText("1");
 
         adView = findViewById(R.id.AdmobBanner1);
-        g2.d_2.a_2 builder = new g2.d_2.a_2();
-        g2.d_2 adRequest = new g2.d_2(builder);
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         searchView = findViewById(R.id.SearchView);
         mainPdfView = findViewById(R.id.PDFView1);
@@ -6782,30 +6781,27 @@ public void JVideosClicked(View v)
 	public final void loadInterstitialAd() {
 		// Each call builds its own request, so repeated calls start separate loads. The field ends
 		// up with whatever the last callback to run set.
-		g2.d_2 adRequest = new g2.d_2(new g2.d_2.a_2());
-		AdDisplayer.a(
+		AdRequest adRequest = new AdRequest.Builder().build();
+		InterstitialAd.load(
 			this,
 			"ca-app-pub-0000000000000000/0000000000",
 			adRequest,
-			new o2.b_2() {
+			new InterstitialAdLoadCallback() {
 				@Override
-				public void a(j_2 loadAdError) {
-					// Logs the error's b field under the "Admob" tag before the field is cleared.
-					Log.i("Admob", loadAdError.b);
+				public void onAdFailedToLoad(LoadAdError loadAdError) {
+					// Logs the error's message under the "Admob" tag before the field is cleared.
+					Log.i("Admob", loadAdError.getMessage());
 					firstInterstitialAd = null;
 				}
 
 				@Override
-				public void b(Object adInstance) {
-					// The cast assumes the callback delivers an AdDisplayer. Any other type throws
-					// ClassCastException.
-					AdDisplayer interstitialAd = (AdDisplayer) adInstance;
-					// The field is assigned first so that b is called on the stored instance.
+				public void onAdLoaded(InterstitialAd interstitialAd) {
+					// The field is assigned first so that the content callback is set on the stored instance.
 					firstInterstitialAd = interstitialAd;
 					Log.i("Admob", "onAdLoaded");
-					// Inside this anonymous class, this refers to the o2.b_2 callback, not to
+					// Inside this anonymous class, this refers to the load callback, not to
 					// MainActivity.
-					firstInterstitialAd.b(new AdContentCallback(this));
+					firstInterstitialAd.setFullScreenContentCallback(new AdContentCallback(this));
 				}
 			});
 	}

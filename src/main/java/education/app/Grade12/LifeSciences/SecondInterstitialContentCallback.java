@@ -1,11 +1,13 @@
 package education.app.Grade12.LifeSciences;
 
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 /**
  * Full-screen content callback of the second interstitial, attached by its load callback.
  */
 public class SecondInterstitialContentCallback extends AdContentCallback {
 
-    public SecondInterstitialContentCallback(o2.b_2 loadCallback) {
+    public SecondInterstitialContentCallback(InterstitialAdLoadCallback loadCallback) {
         super("second");
     }
 }

@@ -1,9 +1,10 @@
-package ads;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
@@ -11,19 +12,20 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * the ad unit to the callback, and showing it opens nothing, only logs it and tells the content
  * callback that it was shown and dismissed.
  */
-public class AdDisplayer {
+public class InterstitialAd {
     private final String adUnitId;
     private FullScreenContentCallback contentCallback;
 
-    private AdDisplayer(String adUnitId) {
+    private InterstitialAd(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public static void a(Context context, String adUnitId, g2.d_2 adRequest, o2.b_2 loadCallback) {
-        loadCallback.b(new AdDisplayer(adUnitId));
+    public static void load(Context context, String adUnitId, AdRequest adRequest,
+            InterstitialAdLoadCallback loadCallback) {
+        loadCallback.onAdLoaded(new InterstitialAd(adUnitId));
     }
 
-    public void b(FullScreenContentCallback callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.contentCallback = callback;
     }
 
