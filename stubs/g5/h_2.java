@@ -2,19 +2,22 @@ package g5;
 
 import java.util.concurrent.Executor;
 
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.Task;
+
 /**
  * Stand-in for Play Core's listener entry: a listener and the executor it runs on.
  */
 public class h_2<T> {
     private final Executor executor;
-    private final a_2<T> listener;
+    private final OnCompleteListener<T> listener;
 
-    public h_2(Executor executor, a_2<T> listener) {
+    public h_2(Executor executor, OnCompleteListener<T> listener) {
         this.executor = executor;
         this.listener = listener;
     }
 
-    void run(q_2<T> task) {
-        executor.execute(() -> listener.g(task));
+    public void run(Task<T> task) {
+        executor.execute(() -> listener.onComplete(task));
     }
 }

@@ -18,7 +18,11 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.play.core.review.ReviewException;
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.TaskExecutors;
 
 import review.ReviewClient;
 
@@ -34,9 +38,7 @@ import android.widget.Toast;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.startapp.sdk.adsbase.StartAppAd;
 import g5.m_2;
-import g5.q_2;
 import java.util.Objects;
-import java.util.concurrent.Executor;
 import s2.f_2;
 import android.Manifest;
 import android.app.DownloadManager;
@@ -1065,13 +1067,13 @@ public void loadReviewInfo() {
 		d5.h_2 reviewService = reviewManager.a;
 		f_2 logger = d5.h_2.c;
 		logger.d("requestInAppReview (%s)", reviewService.b);
-		q_2<ReviewInfo> request;
+		Task<ReviewInfo> request;
 		// With no service connection the request fails at once with error code -1. The completion
 		// listener below still runs and takes its failure branch.
 		if (reviewService.a == null) {
 			logger.b("Play Store app is either not installed or not the official version");
-			d5.a_2 error = new d5.a_2(-1);
-			request = new q_2<>();
+			ReviewException error = new ReviewException(-1);
+			request = new Task<>();
 			request.d(error);
 		} else {
 			m_2 requestSource = new m_2();
@@ -1079,21 +1081,21 @@ public void loadReviewInfo() {
 			request = requestSource.a;
 		}
 
-				g5.a_2<ReviewInfo> onRequestComplete = new g5.a_2<ReviewInfo>()  {
+				OnCompleteListener<ReviewInfo> onRequestComplete = new OnCompleteListener<ReviewInfo>()  {
 					@Override
-					public void g(q_2<ReviewInfo> task) {
-						if (task.c()) {
-							reviewInfo = task.b();
+					public void onComplete(Task<ReviewInfo> task) {
+						if (task.isSuccessful()) {
+							reviewInfo = task.getResult();
 							ReviewClient manager = reviewManager;
 							Activity flowActivity = activity;
 							ReviewInfo reviewInfo = MainActivity.this.reviewInfo;
 							Objects.requireNonNull(manager);
-							q_2<Void> flow;
+							Task<Void> flow;
 							// When e() is true the flow task completes immediately with null and
 							// no activity starts. Otherwise the wrapper activity is launched and
 							// the task finishes through the result receiver.
 							if (reviewInfo.e()) {
-								flow = new q_2<>();
+								flow = new Task<>();
 								flow.e(null);
 							} else {
 								Intent intent = new Intent(flowActivity, PlayCoreDialogWrapperActivity.class);
@@ -1106,10 +1108,9 @@ public void loadReviewInfo() {
 								flowActivity.startActivity(intent);
 								flow = completionSource.a;
 							}
-							q_2<Void> flowTask = flow;
 
-	// The listener runs on g5.e_2.a, the same executor used for the request.
-	flowTask.a(g5.e_2.a, new ReviewFlowListener(this));
+	// The listener runs on the main thread, the same executor used for the request.
+	flow.addOnCompleteListener(TaskExecutors.MAIN_THREAD, new ReviewFlowListener(this));
 
 						} else {
 							// Any failed request, including the -1 case above, ends here with a
@@ -1119,8 +1120,7 @@ public void loadReviewInfo() {
 					}
 				};
 
-		Executor executor = g5.e_2.a;
-		request.b.a(new g5.h_2(executor, onRequestComplete));
+		request.b.a(new g5.h_2(TaskExecutors.MAIN_THREAD, onRequestComplete));
 		request.f();
 }
 

@@ -1,14 +1,16 @@
-package g5;
+package com.google.android.play.core.tasks;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import g5.h_2;
+
 /**
  * Stand-in for Play Core's task: it ends with a result (e) or an error (d), and then runs its
  * queued listeners (b) once each.
  */
-public class q_2<T> {
+public class Task<T> {
     public final Listeners b = new Listeners();
     private boolean complete;
     private T result;
@@ -26,11 +28,11 @@ public class q_2<T> {
         f();
     }
 
-    public boolean c() {
+    public boolean isSuccessful() {
         return complete && error == null;
     }
 
-    public T b() {
+    public T getResult() {
         return result;
     }
 
@@ -40,7 +42,7 @@ public class q_2<T> {
         }
     }
 
-    public q_2<T> a(Executor executor, a_2<T> listener) {
+    public Task<T> addOnCompleteListener(Executor executor, OnCompleteListener<T> listener) {
         b.a(new h_2<>(executor, listener));
         f();
         return this;
@@ -58,7 +60,7 @@ public class q_2<T> {
             List<h_2<T>> due = new ArrayList<>(queue);
             queue.clear();
             for (h_2<T> entry : due) {
-                entry.run(q_2.this);
+                entry.run(Task.this);
             }
         }
     }
