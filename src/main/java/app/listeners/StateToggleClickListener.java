@@ -26,33 +26,29 @@ public final class StateToggleClickListener implements AdapterView.OnItemClickLi
                 // The label advances before any ad is touched, so the next tap moves on to the
                 // next step even when this step's ad is null.
                 this.activity.adCycleLabel.setText("2");
-                MainActivity mainActivity22 = this.activity;
-
-                InterstitialAd interstitialAd = mainActivity22.firstInterstitialAd;
+                InterstitialAd interstitialAd = this.activity.firstInterstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.show(mainActivity22);
-                    mainActivity22.loadInterstitialAd();
+                    interstitialAd.show(this.activity);
+                    this.activity.loadInterstitialAd();
                 } else {
                     // loadInterstitialAd runs on both branches, so a missing ad still leads to a
                     // load call that a later tap can use.
-                    mainActivity22.loadInterstitialAd();
+                    this.activity.loadInterstitialAd();
                 }
             } else if (this.activity.adCycleLabel.getText().toString().equals("2")) {
                 this.activity.adCycleLabel.setText("3");
-                MainActivity mainActivity222 = this.activity;
-
-                InterstitialAd adDisplayer2 = this.activity.secondInterstitialAd;
-                if (adDisplayer2 != null) {
-                    adDisplayer2.show(mainActivity222);
-                    mainActivity222.loadSecondInterstitial();
+                InterstitialAd interstitialAd = this.activity.secondInterstitialAd;
+                if (interstitialAd != null) {
+                    interstitialAd.show(this.activity);
+                    this.activity.loadSecondInterstitial();
                 } else {
-                    mainActivity222.loadSecondInterstitial();
+                    this.activity.loadSecondInterstitial();
                 }
             } else if (this.activity.adCycleLabel.getText().toString().equals("3")) {
                 this.activity.adCycleLabel.setText("4");
-                InterstitialAd interstitialAd2 = this.activity.firstInterstitialAd;
-                if (interstitialAd2 != null) {
-                    interstitialAd2.show(this.activity);
+                InterstitialAd interstitialAd = this.activity.firstInterstitialAd;
+                if (interstitialAd != null) {
+                    interstitialAd.show(this.activity);
                     this.activity.loadInterstitialAd();
                 } else {
                     this.activity.loadInterstitialAd();
@@ -60,9 +56,9 @@ public final class StateToggleClickListener implements AdapterView.OnItemClickLi
             } else if (this.activity.adCycleLabel.getText().toString().equals("4")) {
 
                 this.activity.adCycleLabel.setText("1");
-                InterstitialAd adDisplayer = this.activity.secondInterstitialAd;
-                if (adDisplayer != null) {
-                    adDisplayer.show(this.activity);
+                InterstitialAd interstitialAd = this.activity.secondInterstitialAd;
+                if (interstitialAd != null) {
+                    interstitialAd.show(this.activity);
                     this.activity.loadSecondInterstitial();
                 } else {
                     this.activity.loadSecondInterstitial();
