@@ -4119,9 +4119,7 @@ public void JButton11Clicked(View view) {
                 if (itemValue.equals("Life Sciences"))  { Intent open_urlLS = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=education.app.Grade12.LifeSciences"));     startActivity(open_urlLS); }
                 if (itemValue.equals("Mathematical Literacy"))  { Intent open_urlML = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=edu.app.grade12.MathLiteracy"));     startActivity(open_urlML); }
                 if (itemValue.equals("Mathematics"))  { Intent open_urlM = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=app.grade12.Mathematics"));     startActivity(open_urlM); }
-                // This reuses the variable name open_urlM from the line above. Each one is scoped
-                // to its own block, so both compile.
-                if (itemValue.equals("Mechanical Technology"))  { Intent open_urlM = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=g12.mechanical.technology"));     startActivity(open_urlM); }
+                if (itemValue.equals("Mechanical Technology"))  { Intent open_urlMT = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=g12.mechanical.technology"));     startActivity(open_urlMT); }
                 if (itemValue.equals("Music"))  { Intent open_urlMu = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=g12.music.app"));     startActivity(open_urlMu); }
                 if (itemValue.equals("Physical Sciences"))  { Intent open_urlP = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=app.Grade12.Physics"));     startActivity(open_urlP); }
                 if (itemValue.equals("Religion Studies"))  { Intent open_urlR = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=g12.religion.studies"));     startActivity(open_urlR); }
