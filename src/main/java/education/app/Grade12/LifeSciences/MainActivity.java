@@ -193,7 +193,7 @@ public class MainActivity extends Activity {
     public LinearLayout menuLayout;
     public LinearLayout pdfLayout;
     public LinearLayout activityLayout;
-    public LinearLayout layoutOne;
+    public LinearLayout splashLayout;
 
     public SearchView searchView;
 
@@ -3890,7 +3890,7 @@ public void JButton11Clicked(View view) {
         actionButtonTwentyEight.setTextColor(Color.parseColor("#51F126"));
 
         homeScrollView.setVisibility(View.GONE);
-        layoutOne.setVisibility(View.GONE);
+        splashLayout.setVisibility(View.GONE);
 
         essaysList.setVisibility(View.VISIBLE);
         loadReviewInfo();
@@ -3952,7 +3952,7 @@ public void JButton11Clicked(View view) {
         actionButtonTwentyNine.setTextColor(Color.parseColor("#51F126"));
 
         homeScrollView.setVisibility(View.GONE);
-        layoutOne.setVisibility(View.GONE);
+        splashLayout.setVisibility(View.GONE);
 
         listView28.setVisibility(View.VISIBLE);
         loadReviewInfo();
@@ -3970,7 +3970,7 @@ public void JButton11Clicked(View view) {
         actionButtonThirty.setTextColor(Color.parseColor("#51F126"));
 
         homeScrollView.setVisibility(View.GONE);
-        layoutOne.setVisibility(View.GONE);
+        splashLayout.setVisibility(View.GONE);
 
         listView29.setVisibility(View.VISIBLE);
         loadReviewInfo();
@@ -4019,7 +4019,7 @@ public void JButton11Clicked(View view) {
         actionButtonThree.setTextColor(Color.parseColor("#51F126"));
 
         homeScrollView.setVisibility(View.GONE);
-        layoutOne.setVisibility(View.GONE);
+        splashLayout.setVisibility(View.GONE);
 
         paperListView.setVisibility(View.VISIBLE);
         loadReviewInfo();
@@ -4080,7 +4080,7 @@ public void JButton11Clicked(View view) {
         actionButtonThirtyOne.setTextColor(Color.parseColor("#51F126"));
 
         homeScrollView.setVisibility(View.GONE);
-        layoutOne.setVisibility(View.GONE);
+        splashLayout.setVisibility(View.GONE);
 
         listView30.setVisibility(View.VISIBLE);
         loadReviewInfo();
@@ -5362,11 +5362,11 @@ public void JButton11Clicked(View view) {
     }
 
     /**
-     * Only layoutOne is hidden here. The paper lists, web views and PDF layout keep their
+     * Only splashLayout is hidden here. The paper lists, web views and PDF layout keep their
      * visibility.
      */
     public void JHomeButtonClicked(View view) {
-        layoutOne.setVisibility( View.GONE );
+        splashLayout.setVisibility( View.GONE );
         menuLayout.setVisibility( View.VISIBLE );
         homeScrollView.setVisibility( View.VISIBLE );
     }
@@ -5650,7 +5650,7 @@ public void JVideosClicked(View v)
 
         // Branches are tried top to bottom and only the first match runs, so the order sets the
         // navigation: root, home, web views, lists, then the saved chapter code.
-        if (layoutOne.getVisibility() == View.VISIBLE) {
+        if (splashLayout.getVisibility() == View.VISIBLE) {
             // Pressing Back on the root layout exits the app
             AppExitHelper.close();
 
@@ -5659,7 +5659,7 @@ public void JVideosClicked(View v)
             // branch above.
             homeScrollView.setVisibility(View.GONE);
             menuLayout.setVisibility(View.GONE);
-            layoutOne.setVisibility(View.VISIBLE);
+            splashLayout.setVisibility(View.VISIBLE);
 
         } else if (outWebView.getVisibility() == View.VISIBLE) {
             // outWebView closes straight to home without stepping through its page history.
@@ -6195,7 +6195,7 @@ public void JVideosClicked(View v)
         mainPdfView = findViewById(R.id.PDFView1);
         memoPdfView = findViewById(R.id.PDFView2);
         addendumPdfView = findViewById(R.id.PDFView3);
-        layoutOne=  findViewById(R.id.SPLASH);
+        splashLayout=  findViewById(R.id.SPLASH);
         pdfLayout= findViewById(R.id.ReadView);//layout with pdf reader
         homeScrollView= findViewById(R.id.HomeScrollView);//Homepage scrollview
         menuLayout= findViewById(R.id.BOTTOMMENU);
