@@ -981,7 +981,7 @@ public class MainActivity extends Activity {
 		"Portuguese",
 		"Spanish",
 	};
-	public ListView listViewOne;
+	public ListView list2020;
 	public ListView paperListView;
 
 
@@ -1186,7 +1186,7 @@ Uri uri = Uri.parse(url);startActivity(intent.setData(uri));
 
 
 /**
- * Swaps the home screen for listViewOne and installs the item listener. Calling this again
+ * Swaps the home screen for list2020 and installs the item listener. Calling this again
  * replaces the previous listener rather than adding another.
  */
 public void JButton10Clicked(View sender) {
@@ -1201,7 +1201,7 @@ homeScrollView.setVisibility(v);
 menuLayout.setVisibility(v);
 }
 { int v = View.VISIBLE;
-listViewOne.setVisibility(v);
+list2020.setVisibility(v);
 }
 
 // loadReviewInfo runs here and again on each item selection, so one visit can request the review
@@ -1209,9 +1209,8 @@ listViewOne.setVisibility(v);
 loadReviewInfo();
 
 
-ListView forListView = listViewOne;
-forListView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
-    public void onItemClick(AdapterView<?> p1, View condition, int forData, long forId){
+list2020.setOnItemClickListener(new AdapterView.OnItemClickListener(){
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id){
 
 // Each selection advances the counter and alternates between the two interstitial slots
 if(adCycleLabel.getText().toString().equals("1")) {
@@ -1289,7 +1288,7 @@ requestSecondInterstitial(MainActivity.this);
 { int v = View.GONE;
 // Every selection resets the view to the paper tab: the list is hidden, the PDF area is shown, the
 // paper label turns green and the memo and addendum labels turn white.
-listViewOne.setVisibility(v);
+list2020.setVisibility(v);
 }
 { String v = "10";
 chapterCodeText.setText(v);
@@ -1314,7 +1313,7 @@ loadReviewInfo();
 
 // The position indexes papers2020 whatever the list is showing, so it must be below
 // papers2020.length (6) or this throws ArrayIndexOutOfBoundsException.
-String selectedData = papers2020[forData];
+String selectedData = papers2020[position];
 
 
 
@@ -5025,9 +5024,9 @@ public void JButton11Clicked(View view) {
         actionButtonTen.setTextColor( Color.parseColor( "#51F126" ) );
         this.homeScrollView.setVisibility( View.GONE );
         this.menuLayout.setVisibility( View.GONE );
-        this.paperList10.setVisibility( View.VISIBLE );
+        this.list2019.setVisibility( View.VISIBLE );
         loadReviewInfo();
-        this.paperList10.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        this.list2019.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override // android.widget.AdapterView.OnItemClickListener
             public void onItemClick(AdapterView<?> adapterView, View view2, final int position, long id) {
                 // Each selection advances the cycle label and alternates between the two interstitial ads
@@ -5077,7 +5076,7 @@ public void JButton11Clicked(View view) {
                 }
                 // This layout switch runs after the ad step, whatever the label value, so a paper
                 // always opens even when no ad is shown.
-                MainActivity.this.paperList10.setVisibility( View.GONE );
+                MainActivity.this.list2019.setVisibility( View.GONE );
                 MainActivity.this.chapterCodeText.setText( "9" );
                 MainActivity.this.pdfLayout.setVisibility( View.VISIBLE );
                 MainActivity.this.activityLayout.setVisibility( View.VISIBLE );
@@ -5734,10 +5733,10 @@ public void JVideosClicked(View v)
         } else if (list2018Papers.getVisibility() == View.VISIBLE) {
             showMainPanel();
 
-        } else if (paperList10.getVisibility() == View.VISIBLE) {
+        } else if (list2019.getVisibility() == View.VISIBLE) {
             showMainPanel();
 
-        } else if (listViewOne.getVisibility() == View.VISIBLE) {
+        } else if (list2020.getVisibility() == View.VISIBLE) {
             showMainPanel();
 
         } else if (list2021.getVisibility() == View.VISIBLE) {
@@ -5836,11 +5835,11 @@ public void JVideosClicked(View v)
 
         } else if (chapterCodeText.getText().toString().equals("9")) {
             showPdfPanel();
-            paperList10.setVisibility(View.VISIBLE);
+            list2019.setVisibility(View.VISIBLE);
 
         } else if (chapterCodeText.getText().toString().equals("10")) {
             showPdfPanel();
-            listViewOne.setVisibility(View.VISIBLE);
+            list2020.setVisibility(View.VISIBLE);
 
         } else if (chapterCodeText.getText().toString().equals("11")) {
             showPdfPanel();
@@ -6126,7 +6125,7 @@ public void JVideosClicked(View v)
     public ListView list2016Papers;
     public ListView list2017Papers;
     public ListView list2018Papers;
-    public ListView paperList10;//2019 papers
+    public ListView list2019;
     public ListView list2021;
     public ListView list2022;
     public ListView chapter1TopicList;
@@ -6380,10 +6379,8 @@ public void JVideosClicked(View v)
         list2016Papers = findViewById(R.id.Listview6);
         list2017Papers = findViewById(R.id.Listview7);
         list2018Papers = findViewById(R.id.Listview8);
-        // Field names do not follow the id numbers here: paperList10 is Listview9 and listViewOne
-        // is Listview10.
-        paperList10 = findViewById(R.id.Listview9);
-        listViewOne = findViewById(R.id.Listview10);
+        list2019 = findViewById(R.id.Listview9);
+        list2020 = findViewById(R.id.Listview10);
         list2021 = findViewById(R.id.Listview11);
         list2022 = findViewById(R.id.Listview12);
         genericPapersListOne = findViewById(R.id.Listview13);
@@ -6457,9 +6454,9 @@ public void JVideosClicked(View v)
         ArrayAdapter<String> adapter2018 = new ArrayAdapter<>(this,android.R.layout.simple_list_item_1, android.R.id.text1, papers2018);
         list2018Papers.setAdapter(adapter2018);
         ArrayAdapter<String> adapter2019 = new ArrayAdapter<>(this,android.R.layout.simple_list_item_1, android.R.id.text1, papers2019);
-        paperList10.setAdapter(adapter2019);//2019 papers
+        list2019.setAdapter(adapter2019);
         ArrayAdapter<String> adapter2020 = new ArrayAdapter<>(this,android.R.layout.simple_list_item_1, android.R.id.text1, papers2020);
-        listViewOne.setAdapter(adapter2020);//2020 papers
+        list2020.setAdapter(adapter2020);
         ArrayAdapter<String> adapter2021 = new ArrayAdapter<>(this,android.R.layout.simple_list_item_1, android.R.id.text1, papers2021);
         list2021.setAdapter(adapter2021);
         ArrayAdapter<String> adapter2022 = new ArrayAdapter<>(this,android.R.layout.simple_list_item_1, android.R.id.text1, papers2022);
@@ -6732,8 +6729,8 @@ public void JVideosClicked(View v)
 		list2016Papers.setVisibility(View.GONE);
 		list2017Papers.setVisibility(View.GONE);
 		list2018Papers.setVisibility(View.GONE);
-		paperList10.setVisibility(View.GONE);
-		listViewOne.setVisibility(View.GONE);
+		list2019.setVisibility(View.GONE);
+		list2020.setVisibility(View.GONE);
 		list2021.setVisibility(View.GONE);
 		list2022.setVisibility(View.GONE);
 		genericPapersListOne.setVisibility(View.GONE);
