@@ -6439,8 +6439,8 @@ public void JVideosClicked(View v)
         // Each adapter shows its array in order, so a row's position equals that entry's index in
         // the array.
         listView1.setAdapter(adapter1);
-        ArrayAdapter<String> blankAdapter =  new ArrayAdapter<>(this,android.R.layout.simple_list_item_1, android.R.id.text1, genericPaperNamesOne);
-        paperListView.setAdapter(blankAdapter);
+        ArrayAdapter<String> adapter2012 =  new ArrayAdapter<>(this,android.R.layout.simple_list_item_1, android.R.id.text1, genericPaperNamesOne);
+        paperListView.setAdapter(adapter2012);
         ArrayAdapter<String> exemplar2014 = new ArrayAdapter<>(this,android.R.layout.simple_list_item_1, android.R.id.text1, exemplarPapers);
         exemplar2014ListView.setAdapter(exemplar2014);
         ArrayAdapter<String> adapter2014 = new ArrayAdapter<>(this,android.R.layout.simple_list_item_1, android.R.id.text1, papers2014);
