@@ -1137,27 +1137,12 @@ StartAppAd.showAd(this);
  * view stays visible.
  */
 public void JAddendumAClicked(View sender) {
-{ int v = 0xFF51F126;
-// String.format("%08X") prints an int as eight hex digits, so 0xFF51F126 becomes "#FF51F126",
-// which parseColor reads as ARGB with full alpha. Masking with 0xFFFFFFFF leaves the value
-// unchanged.
-addendumTabButton.setTextColor(Color.parseColor(String.format("#%08X", 0xFFFFFFFF & v)));
-}
-{ int v = 0xFFFFFFFF;
-memoTabButton.setTextColor(Color.parseColor(String.format("#%08X", 0xFFFFFFFF & v)));
-}
-{ int v = 0xFFFFFFFF;
-paperTabButton.setTextColor(Color.parseColor(String.format("#%08X", 0xFFFFFFFF & v)));
-}
-{ int v = View.GONE;
-mainPdfView.setVisibility(v);
-}
-{ int v = View.GONE;
-memoPdfView.setVisibility(v);
-}
-{ int v = View.VISIBLE;
-addendumPdfView.setVisibility(v);
-}
+addendumTabButton.setTextColor(Color.parseColor("#51F126"));
+memoTabButton.setTextColor(Color.parseColor("#FFFFFF"));
+paperTabButton.setTextColor(Color.parseColor("#FFFFFF"));
+mainPdfView.setVisibility(View.GONE);
+memoPdfView.setVisibility(View.GONE);
+addendumPdfView.setVisibility(View.VISIBLE);
 }
 
 
