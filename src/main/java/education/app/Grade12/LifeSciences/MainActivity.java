@@ -1151,21 +1151,11 @@ addendumPdfView.setVisibility(View.VISIBLE);
  * Same as JAppsClicked: both open the developer page in whichever app handles VIEW for that URL.
  */
 public void JApps2Clicked(View sender) {
-{ String v = "android.intent.action.VIEW";
-Intent intent = new Intent (v);
-{ String url = "https://play.google.com/store/apps/developer?id=Example+Developer";
-Uri uri = Uri.parse(url);startActivity(intent.setData(uri));
-}
-}
+startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer")));
 }
 
 public void JAppsClicked(View sender) {
-{ String v = "android.intent.action.VIEW";
-Intent intent = new Intent (v);
-{ String url = "https://play.google.com/store/apps/developer?id=Example+Developer";
-Uri uri = Uri.parse(url);startActivity(intent.setData(uri));
-}
-}
+startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer")));
 }
 
 
