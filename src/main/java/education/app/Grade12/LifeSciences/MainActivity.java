@@ -38,7 +38,6 @@ import android.widget.Toast;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.startapp.sdk.adsbase.StartAppAd;
 import g5.m_2;
-import java.util.Objects;
 import s2.f_2;
 import android.Manifest;
 import android.app.DownloadManager;
@@ -1086,10 +1085,6 @@ public void loadReviewInfo() {
 					public void onComplete(Task<ReviewInfo> task) {
 						if (task.isSuccessful()) {
 							reviewInfo = task.getResult();
-							ReviewClient manager = reviewManager;
-							Activity flowActivity = activity;
-							ReviewInfo reviewInfo = MainActivity.this.reviewInfo;
-							Objects.requireNonNull(manager);
 							Task<Void> flow;
 							// When e() is true the flow task completes immediately with null and
 							// no activity starts. Otherwise the wrapper activity is launched and
@@ -1098,14 +1093,14 @@ public void loadReviewInfo() {
 								flow = new Task<>();
 								flow.e(null);
 							} else {
-								Intent intent = new Intent(flowActivity, PlayCoreDialogWrapperActivity.class);
+								Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
 								intent.putExtra("confirmation_intent", reviewInfo.d());
 								// Copies the current system UI visibility flags of this window
 								// into the launched activity's extras.
-								intent.putExtra("window_flags", flowActivity.getWindow().getDecorView().getWindowSystemUiVisibility());
+								intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
 								m_2 completionSource = new m_2();
-								intent.putExtra("result_receiver", new d5.d_2(manager.b, completionSource));
-								flowActivity.startActivity(intent);
+								intent.putExtra("result_receiver", new d5.d_2(reviewManager.b, completionSource));
+								activity.startActivity(intent);
 								flow = completionSource.a;
 							}
 
